@@ -1,0 +1,94 @@
+package net.mcreator.tms.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.tms.world.inventory.SpecMenuDemoMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for SpecMenuDemoMenu; it draws a panel, an icon and text lines, and adds no buttons.
+ */
+public class SpecMenuDemoScreen extends AbstractContainerScreen<SpecMenuDemoMenu> {
+	private final static HashMap<String, Object> guistate = SpecMenuDemoMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public SpecMenuDemoScreen(SpecMenuDemoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// m_7286_ also uses these as the texture size, so the 176 by 166 image is drawn unscaled.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tms:textures/screens/spec_menu_demo.png");
+
+	@Override
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		// Layering follows call order: this goes underneath, the superclass next, m_7025_ on top.
+		this.m_7333_(poseStack);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("tms:textures/screens/demo_icon.png"));
+		// The 64 by 64 image is copied whole; from x 51 it spans 51 to 115 and from y 16 down to
+		// 80.
+		this.m_93133_(ms, this.f_97735_ + 51, this.f_97736_ + 16, 0, 0, 64, 64, 64, 64);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tms.spec_menu_demo.label_youre_a_demoman"), 42, 7, -12829636);
+		// Skill lines sit 18 apart, y 88 to 142, all below the icon, which ends at y 80.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tms.spec_menu_demo.label_z_skill_grenade_jump"), 6, 88, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tms.spec_menu_demo.label_x_skill_grenade_throw"), 6, 106, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tms.spec_menu_demo.label_c_skill_sticky_grenade"), 6, 124, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tms.spec_menu_demo.label_v_skill_bottle_of_scrumpy"), 6, 142, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.tms.procedures;
+
+import net.mcreator.tms.network.TmsModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PurifyingSyringeUseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1));
+		{
+			double _setval = 0.0;
+			// ifPresent skips entities without the capability. They still get the effect above but
+			// no playerSpec reset or sync.
+			entity.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerSpec = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
