@@ -1,0 +1,84 @@
+// Stand-in for the Minecraft/Forge class of this name, not the real one: written from this project's calls.
+package net.minecraft.client;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The client, on the thread that made it, joined to an integrated server. */
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_;
+	public ClientLevel level;
+	public final MinecraftServer server;
+	private final Thread thread = Thread.currentThread();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
+	private ClientPacketListener connection;
+
+	public Minecraft(MinecraftServer server) {
+		this.server = server;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+
+	public boolean isSameThread() {
+		return Thread.currentThread() == thread;
+	}
+
+	/** Runs the work now on the client thread, or queues it for the client thread. */
+	public void execute(Runnable work) {
+		if (isSameThread())
+			work.run();
+		else
+			synchronized (tasks) {
+				tasks.add(work);
+			}
+	}
+
+	public void runTasks() {
+		if (!isSameThread())
+			return;
+		for (Runnable work; (work = poll()) != null;)
+			work.run();
+	}
+
+	private Runnable poll() {
+		synchronized (tasks) {
+			return tasks.poll();
+		}
+	}
+
+	/** Enters the overworld as the given player, before the server logs it in. */
+	public LocalPlayer join(GameProfile profile, double x, double y, double z) {
+		level = new ClientLevel(Level.f_46428_);
+		f_91074_ = new LocalPlayer(level, profile);
+		f_91074_.m_6034_(x, y, z);
+		level.m_7967_(f_91074_);
+		connection = new ClientPacketListener(server);
+		return f_91074_;
+	}
+
+	/** One client tick: the START event, the level, then the END event. */
+	public void tick() {
+		runTasks();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}

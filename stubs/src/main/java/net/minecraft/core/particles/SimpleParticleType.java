@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge class of this name, not the real one: written from this project's calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean alwaysShow) {
+		super(alwaysShow);
+	}
+}

@@ -1,0 +1,97 @@
+// Stand-in for the Minecraft/Forge class of this name, not the real one: written from this project's calls.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private float health = 20, maxHealth = 20;
+	private boolean dead, swinging;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance present = effects.get(effect.getEffect());
+		if (present == null) {
+			effects.put(effect.getEffect(), new MobEffectInstance(effect.getEffect(), effect.getDuration(), effect.getAmplifier(), false, effect.isVisible()));
+			return true;
+		}
+		return present.update(effect);
+	}
+
+	public boolean m_21219_() {
+		if (f_19853_.m_5776_() || effects.isEmpty())
+			return false;
+		effects.clear();
+		return true;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+	}
+
+	public boolean isSwinging() {
+		return swinging;
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return effects.values();
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, maxHealth));
+	}
+
+	public float getMaxHealth() {
+		return maxHealth;
+	}
+
+	public boolean isDeadOrDying() {
+		return dead;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || dead || isRemoved())
+			return false;
+		setHealth(health - amount);
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	protected void die(DamageSource source) {
+		dead = true;
+		discard();
+	}
+
+	/** Ticks position, then each effect on the server side: an effect asks its m_6584_ gate and runs m_6742_. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.m_5776_())
+			for (MobEffectInstance effect : new ArrayList<>(effects.values()))
+				if (!effect.tick(this) && effects.get(effect.getEffect()) == effect)
+					effects.remove(effect.getEffect());
+		swinging = false;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the Minecraft/Forge class of this name, not the real one: written from this project's calls.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft/Forge class of this name, not the real one: written from this project's calls.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", key -> new Item(new Item.Properties()));
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effects", null);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events", SoundEvent::m_262824_);
+	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features", null);
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_types", null);
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_types", null);
+	/** The order registration runs in. */
+	public static final List<ForgeRegistry<?>> ALL = List.of(ITEMS, MOB_EFFECTS, SOUND_EVENTS, FEATURES, PARTICLE_TYPES, ENTITY_TYPES);
+}
