@@ -9,7 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.tms.init.TmsModBlockEntities;
+import net.mcreator.tms.init.TmsModBlocks;
 import net.mcreator.tms.init.TmsModFeatures;
+import net.mcreator.tms.init.TmsModMenus;
 import net.mcreator.tms.init.TmsModMobEffects;
 import net.mcreator.tms.init.TmsModParticleTypes;
 import net.mcreator.tms.init.TmsModSounds;
@@ -32,9 +35,12 @@ public class TmsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TmsModSounds.REGISTRY.register(bus);
+		TmsModBlocks.REGISTRY.register(bus);
+		TmsModBlockEntities.REGISTRY.register(bus);
 		TmsModFeatures.REGISTRY.register(bus);
 		TmsModMobEffects.REGISTRY.register(bus);
 		TmsModParticleTypes.REGISTRY.register(bus);
+		TmsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -6,6 +6,7 @@ import java.util.Queue;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -19,6 +20,8 @@ public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public ClientLevel level;
+	/** The open screen, or null. */
+	public Screen f_91080_;
 	public final MinecraftServer server;
 	private final Thread thread = Thread.currentThread();
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
@@ -64,6 +67,22 @@ public class Minecraft {
 		}
 	}
 
+	/** Shows the screen, after the one it replaces is removed; null shows none. */
+	public void setScreen(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
+	/** Closes the open screen and the client's menu. */
+	public void closeScreen() {
+		setScreen(null);
+		if (f_91074_ != null)
+			f_91074_.f_36096_ = null;
+	}
+
 	/** Enters the overworld as the given player, before the server logs it in. */
 	public LocalPlayer join(GameProfile profile, double x, double y, double z) {
 		level = new ClientLevel(Level.f_46428_);
@@ -79,6 +98,8 @@ public class Minecraft {
 		runTasks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		level.tick();
+		if (f_91080_ != null)
+			f_91080_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

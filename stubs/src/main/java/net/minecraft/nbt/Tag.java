@@ -16,6 +16,7 @@ public interface Tag {
 			case 8 -> new StringTag(in.readUTF());
 			case 10 -> CompoundTag.readBody(in);
 			case 3 -> new IntTag(in.readInt());
+			case 9 -> ListTag.readBody(in);
 			default -> throw new IOException("Unknown tag type " + id);
 		};
 	}

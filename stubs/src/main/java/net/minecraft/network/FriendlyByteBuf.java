@@ -1,73 +1,54 @@
 // Stand-in for the Minecraft/Forge class of this name, not the real one: written from this project's calls.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
-/** Holds real bytes: written through one end, read back in order through the other. */
+/** Reads and writes the game's values on a Netty buffer of real bytes. */
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
-	public FriendlyByteBuf(byte[] data) {
-		in = new DataInputStream(new ByteArrayInputStream(data));
-	}
-
-	public byte[] array() {
-		return bytes.toByteArray();
-	}
-
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public ByteBuf unwrap() {
+		return source;
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try {
-			out.writeBoolean(tag != null);
-			if (tag != null)
-				tag.write(out);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeBoolean(tag != null);
+		if (tag != null)
+			try {
+				tag.write(new ByteBufOutputStream(source));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
 		try {
-			return in().readBoolean() ? (CompoundTag) net.minecraft.nbt.Tag.read((byte) 10, in()) : null;
+			return source.readBoolean() ? (CompoundTag) Tag.read((byte) 10, new ByteBufInputStream(source)) : null;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -12,7 +12,22 @@ import java.util.stream.Collectors;
 
 import com.mojang.authlib.GameProfile;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.tms.TmsMod;
 import net.mcreator.tms.network.TmsModVariables;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,6 +52,7 @@ public class Example {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev");
 		example.client.join(profile, 0.5, 64, 0.5);
 		example.player = example.server.login(profile, 0.5, 64, 0.5);
+		example.records();
 		return example;
 	}
 
@@ -64,6 +80,28 @@ public class Example {
 						client.tick();
 					}
 				}
+				case "place" -> {
+					BlockPos pos = pos(args, 2);
+					BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[1])).m_49966_();
+					server.execute(() -> server.overworld().m_7731_(pos, state, 3));
+					client.level.m_7731_(pos, state, 3);
+				}
+				case "open" -> {
+					BlockPos pos = pos(args, 1);
+					BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false);
+					BlockState state = client.level.m_8055_(pos);
+					state.m_60734_().m_6227_(state, client.level, pos, client.f_91074_, InteractionHand.MAIN_HAND, hit);
+					server.execute(() -> {
+						BlockState onServer = server.overworld().m_8055_(pos);
+						onServer.m_60734_().m_6227_(onServer, server.overworld(), pos, player, InteractionHand.MAIN_HAND, hit);
+					});
+				}
+				case "slot" -> {
+					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[2])), args.length > 3 ? Integer.parseInt(args[3]) : 1);
+					server.execute(() -> player.f_36096_.m_38853_(Integer.parseInt(args[1])).m_5852_(stack));
+				}
+				case "button" -> client.f_91080_.renderables.stream().filter(r -> r instanceof Button).map(r -> (Button) r).toList().get(Integer.parseInt(args[1])).onPress();
+				case "close" -> client.f_91080_.m_7933_(256, 0, 0);
 				case "status" -> {
 					return status();
 				}
@@ -85,6 +123,10 @@ public class Example {
 		return out.toString();
 	}
 
+	private static BlockPos pos(String[] args, int from) {
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
+	}
+
 	private String status() {
 		StringBuilder out = new StringBuilder();
 		state().forEach((key, value) -> out.append(key).append(": ").append(value).append('\n'));
@@ -99,12 +141,42 @@ public class Example {
 		state.put("effects", player.getActiveEffects().toString());
 		state.put("cooldowns", player.m_36335_().getRemaining().toString());
 		state.put("player variables", variables(player));
+		List<String> inventory = new ArrayList<>();
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			if (!player.m_150109_().m_8020_(i).m_41619_())
+				inventory.add(i + ": " + player.m_150109_().m_8020_(i));
+		state.put("inventory", inventory.toString());
+		state.put("blocks", server.overworld().getPlacedBlocks().toString());
+		state.put("screen", screen());
+		state.put("menu", menu(player.f_36096_));
 		for (Level level : List.of(server.overworld(), client.level)) {
 			List<Entity> others = new ArrayList<>(level.getEntities());
 			others.removeIf(e -> e instanceof Player);
 			state.put((level.m_5776_() ? "client" : "server") + " entities", others.stream().map(e -> e.getType().toString()).collect(Collectors.groupingBy(t -> t, LinkedHashMap::new, Collectors.counting())).toString());
 		}
 		return state;
+	}
+
+	/** The open screen with the texts it draws and its buttons, in order. */
+	private String screen() {
+		Screen screen = client.f_91080_;
+		if (screen == null)
+			return "none";
+		screen.getFont().drawn.clear();
+		screen.m_86412_(new PoseStack(), 0, 0, 0);
+		List<String> buttons = screen.renderables.stream().filter(r -> r instanceof Button).map(r -> ((Button) r).getMessage().getString()).toList();
+		return screen.getClass().getSimpleName() + " " + screen.getFont().drawn + " buttons " + buttons;
+	}
+
+	/** The open menu on the server, with the contents of its slots that are not the player's inventory. */
+	private static String menu(AbstractContainerMenu menu) {
+		if (menu == null)
+			return "none";
+		List<String> slots = new ArrayList<>();
+		for (int i = 0; i < menu.f_38839_.size(); i++)
+			if (!(menu.m_38853_(i).f_40218_ instanceof Inventory))
+				slots.add(i + ": " + menu.m_38853_(i).m_7993_());
+		return menu.getClass().getSimpleName() + " slots " + slots;
 	}
 
 	private static String variables(Player player) {
@@ -125,6 +197,8 @@ public class Example {
 	/** What happened since the last call, taken out of the records of the levels and players. */
 	private String records() {
 		StringBuilder out = new StringBuilder();
+		TmsMod.PACKET_HANDLER.delivered.forEach(m -> out.append("packet: ").append(m).append('\n'));
+		TmsMod.PACKET_HANDLER.delivered.clear();
 		for (Player p : List.<Player>of(player, client.f_91074_)) {
 			p.messages.forEach(m -> out.append("message: ").append(m).append('\n'));
 			p.messages.clear();

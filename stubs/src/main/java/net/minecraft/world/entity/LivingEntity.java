@@ -10,12 +10,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20, maxHealth = 20;
 	private boolean dead, swinging;
+	private ItemStack mainHand = ItemStack.EMPTY;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -43,6 +47,55 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isSwinging() {
 		return swinging;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.EMPTY;
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHand = stack;
+	}
+
+	/** Starts using the item in the hand for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	/** The use duration ran out: the item finishes its use and what it returns takes its place. */
+	public void completeUsingItem() {
+		if (useItem.m_41619_())
+			return;
+		ItemStack used = useItem;
+		ItemStack result = used.m_41720_().m_5922_(used, f_19853_, this);
+		stopUsingItem();
+		if (result != used && getItemInHand(InteractionHand.MAIN_HAND) == used)
+			setItemInHand(InteractionHand.MAIN_HAND, result);
+	}
+
+	/** The use key was let go before the use duration ran out. */
+	public void releaseUsingItem() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
@@ -93,5 +146,7 @@ public abstract class LivingEntity extends Entity {
 				if (!effect.tick(this) && effects.get(effect.getEffect()) == effect)
 					effects.remove(effect.getEffect());
 		swinging = false;
+		if (!useItem.m_41619_() && --useItemRemaining <= 0)
+			completeUsingItem();
 	}
 }

@@ -7,5 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Items {
 	public static final Item f_42615_ = ForgeRegistries.ITEMS.getValue(new ResourceLocation("written_book"));
 	public static final Item f_42590_ = ForgeRegistries.ITEMS.getValue(new ResourceLocation("glass_bottle"));
+	public static final Item f_42749_ = ForgeRegistries.ITEMS.getValue(new ResourceLocation("iron_nugget"));
 	public static final Item SPECTRAL_ARROW = ForgeRegistries.ITEMS.getValue(new ResourceLocation("spectral_arrow"));
 }

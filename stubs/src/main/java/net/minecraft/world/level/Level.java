@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 /**
@@ -37,6 +43,8 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	public long dayTime;
@@ -68,6 +76,50 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return random;
+	}
+
+	/**
+	 * A flat world: air from y 64 up, below it stone (netherrack in the nether, end stone in the
+	 * end), deepslate below y 0 in the overworld; placed blocks replace these.
+	 */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState placed = blocks.get(pos);
+		if (placed != null)
+			return placed;
+		Block ground = pos.getY() >= 64 ? Blocks.AIR : dimension == NETHER ? Blocks.NETHERRACK : dimension == END ? Blocks.END_STONE : pos.getY() < 0 ? Blocks.DEEPSLATE : Blocks.STONE;
+		return ground.m_49966_();
+	}
+
+	/** Sets the block; the block it replaces is told, and a block with a block entity gets a new one. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		return true;
+	}
+
+	/** The blocks set in this level, by position. */
+	public Map<BlockPos, BlockState> getPlacedBlocks() {
+		return blocks;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return true;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -1,12 +1,16 @@
 // Stand-in for the Minecraft/Forge class of this name, not the real one: written from this project's calls.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +30,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, Message<?>> byId = new HashMap<>();
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
+	/** The messages handed to a handler, each with the side it reached, in order. */
+	public final List<String> delivered = Collections.synchronizedList(new ArrayList<>());
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -56,11 +62,14 @@ public class SimpleChannel {
 		Message<M> sent = (Message<M>) byType.get(message.getClass());
 		if (sent == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf out = new FriendlyByteBuf();
+		FriendlyByteBuf out = new FriendlyByteBuf(Unpooled.buffer());
 		out.writeInt(sent.id());
 		sent.encoder().accept(message, out);
-		FriendlyByteBuf in = new FriendlyByteBuf(out.array());
+		byte[] bytes = new byte[out.unwrap().readableBytes()];
+		out.unwrap().readBytes(bytes);
+		FriendlyByteBuf in = new FriendlyByteBuf(Unpooled.wrappedBuffer(bytes));
 		Message<Object> received = (Message<Object>) byId.get(in.readInt());
+		delivered.add(received.type().getSimpleName() + " to the " + context.getDirection().getReceptionSide().name().toLowerCase());
 		received.handler().accept(received.decoder().apply(in), () -> context);
 	}
 }

@@ -5,16 +5,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
-	public final Player player;
+/** Slots 0 to 35 are the items (0 to 8 the hotbar), 36 to 39 the armour, feet first. */
+public class Inventory implements Container {
+	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public int selected;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	public ItemStack getSelected() {
@@ -40,5 +43,49 @@ public class Inventory {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	private List<ItemStack> list(int slot) {
+		return slot < items.size() ? items : armor;
+	}
+
+	private int index(int slot) {
+		return slot < items.size() ? slot : slot - items.size();
+	}
+
+	public int m_6643_() {
+		return items.size() + armor.size();
+	}
+
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_) && armor.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return list(slot).get(index(slot));
+	}
+
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(list(slot), index(slot), amount);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return list(slot).set(index(slot), ItemStack.EMPTY);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		list(slot).set(index(slot), stack);
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_6542_(Player player) {
+		return player == f_35978_;
+	}
+
+	public void m_6211_() {
+		Collections.fill(items, ItemStack.EMPTY);
+		Collections.fill(armor, ItemStack.EMPTY);
 	}
 }

@@ -7,9 +7,12 @@ import java.util.List;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,11 +25,36 @@ public abstract class Player extends LivingEntity {
 	/** Messages shown to this player, action-bar ones marked so, in order. */
 	public final List<String> messages = new ArrayList<>();
 	public int experienceLevel;
+	/** The open menu, or null when only the player's own inventory is open. */
+	public AbstractContainerMenu f_36096_;
+	private int containerCounter;
+	public int foodLevel = 20;
+	public float saturationLevel = 5;
 
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.PLAYER, level);
 		this.profile = profile;
 		setUUID(profile.getId());
+	}
+
+	@Override
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY;
+	}
+
+	@Override
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.items.set(inventory.selected, stack);
+	}
+
+	public boolean canEat(boolean alwaysEat) {
+		return alwaysEat || foodLevel < 20 || abilities.f_35937_;
+	}
+
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(20, foodLevel + food.getNutrition());
+		saturationLevel = Math.min(foodLevel, saturationLevel + food.getNutrition() * food.getSaturationModifier() * 2);
 	}
 
 	public ItemCooldowns m_36335_() {
@@ -37,7 +65,14 @@ public abstract class Player extends LivingEntity {
 		messages.add((actionBar ? "[action bar] " : "") + message.getString());
 	}
 
+	public int nextContainerCounter() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	public Abilities m_150110_() {
@@ -69,7 +104,7 @@ public abstract class Player extends LivingEntity {
 		return profile;
 	}
 
-	/** Ticks effects, then cooldowns, then every inventory slot's item. */
+	/** Ticks effects and item use, then cooldowns, every inventory slot's item and the armour worn. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -77,6 +112,9 @@ public abstract class Player extends LivingEntity {
 		for (int i = 0; i < inventory.items.size(); i++)
 			if (!inventory.items.get(i).m_41619_())
 				inventory.items.get(i).m_41720_().m_6883_(inventory.items.get(i), f_19853_, this, i, i == inventory.selected);
+		for (ItemStack worn : inventory.armor)
+			if (!worn.m_41619_())
+				worn.m_41720_().onArmorTick(worn, f_19853_, this);
 	}
 
 	@Override

@@ -1,0 +1,38 @@
+package net.mcreator.tms.network;
+
+import net.mcreator.tms.TmsMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DublicatorInterfaceButtonMessage extends ButtonMessage {
+	public DublicatorInterfaceButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public DublicatorInterfaceButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TmsMod.addNetworkMessage(DublicatorInterfaceButtonMessage.class, DublicatorInterfaceButtonMessage::buffer, DublicatorInterfaceButtonMessage::new, DublicatorInterfaceButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.tms.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.tms.init.TmsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuidebookMainPageMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuidebookMainPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TmsModMenus.GUIDEBOOK_MAIN_PAGE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.tms.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.tms.init.TmsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MaceratorInterfaceMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public MaceratorInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TmsModMenus.MACERATOR_INTERFACE.get(), id, inv, extraData);
+		addMachineSlots(inv);
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.tms.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.tms.block.entity.InfuserBlockEntity;
+import net.mcreator.tms.example.Example;
+import net.mcreator.tms.world.inventory.GuidebookMainPageMenu;
+import net.mcreator.tms.world.inventory.NuclearSuitcaseInterfaceMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class TmsModMenusTest {
+	private final Example game = Example.start();
+
+	/** Opens the menu at the position on the server, as the mod's items do. */
+	private void open(IContainerFactory<?> menu, BlockPos pos) {
+		game.server.execute(() -> NetworkHooks.openScreen(game.player, new MenuProvider() {
+			public Component m_5446_() {
+				return Component.m_237113_("test");
+			}
+
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos));
+	}
+
+	@Test
+	void rightClickingAMachineOpensItsMenuAndScreenWithItsSlots() {
+		for (String machine : List.of("pearl_farm", "infuser", "essence_mixer", "macerator", "flattener", "dublicator", "rune_carverer", "gem_fuser")) {
+			game.run("place tms:" + machine + " 0 64 2");
+			game.run("open 0 64 2");
+			String menu = game.state().get("menu"), screen = game.state().get("screen");
+			assertTrue(menu.endsWith("InterfaceMenu slots [0: empty, 1: empty, 2: empty]"), menu);
+			assertEquals(menu.substring(0, menu.indexOf("Menu")), screen.substring(0, screen.indexOf("Screen")), machine);
+			game.run("close");
+			assertEquals("none", game.state().get("menu"));
+		}
+	}
+
+	@Test
+	void aMachineKeepsItsContentsThroughSaveAndLoad() {
+		game.run("place tms:infuser 0 64 2");
+		game.run("open 0 64 2");
+		game.run("slot 0 minecraft:iron_ingot 2");
+		game.run("slot 1 minecraft:coal");
+		InfuserBlockEntity placed = (InfuserBlockEntity) game.server.overworld().m_7702_(new BlockPos(0, 64, 2));
+		InfuserBlockEntity loaded = new InfuserBlockEntity(placed.m_58899_(), placed.m_58900_());
+		loaded.m_142466_(placed.m_187482_());
+		assertEquals("2 minecraft:iron_ingot", loaded.m_8020_(0).toString());
+		assertEquals("1 minecraft:coal", loaded.m_8020_(1).toString());
+		assertTrue(loaded.m_8020_(2).m_41619_());
+	}
+
+	@Test
+	void theSuitcaseButtonClosesItAndBlowsUpItsSpotAHundredTicksLater() {
+		open(NuclearSuitcaseInterfaceMenu::new, new BlockPos(3, 64, 3));
+		game.run("button 0");
+		assertEquals("none", game.state().get("screen"));
+		assertEquals("none", game.state().get("menu"));
+		assertTrue(!game.run("tick 99").contains("explosion"));
+		assertTrue(game.run("tick 1").contains("server explosion: power 100.0 TNT at 3.0 64.0 3.0"));
+	}
+
+	@Test
+	void eachGuidebookButtonOpensItsPage() {
+		List<String> pages = List.of("Macerator", "Chamber", "Infuser", "Mixer", "Flattener", "Dublicator", "Carverer", "Fuser");
+		for (int button = 0; button < pages.size(); button++) {
+			open(GuidebookMainPageMenu::new, new BlockPos(0, 64, 0));
+			game.run("button " + button);
+			assertTrue(game.state().get("screen").startsWith("Guidebook" + pages.get(button) + "Screen"), pages.get(button));
+			assertTrue(game.state().get("menu").startsWith("Guidebook" + pages.get(button) + "Menu"), pages.get(button));
+		}
+	}
+
+	@Test
+	void everyRegisteredMenuHasAScreen() {
+		TmsModMenus.REGISTRY.getEntries().values().forEach(menu -> assertTrue(MenuScreens.hasScreen(menu.get()), menu.getId().toString()));
+		assertEquals(22, TmsModMenus.REGISTRY.getEntries().size());
+		assertEquals(22, ForgeRegistries.MENU_TYPES.getEntries().keySet().stream().filter(id -> id.getNamespace().equals("tms")).count());
+	}
+}

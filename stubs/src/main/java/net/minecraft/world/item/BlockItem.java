@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft/Forge class of this name, not the real one: written from this project's calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.get(block);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
