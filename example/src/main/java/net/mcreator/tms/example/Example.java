@@ -1,7 +1,10 @@
 package net.mcreator.tms.example;
 
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,6 +13,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -26,10 +32,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -102,6 +112,7 @@ public class Example {
 				}
 				case "button" -> client.f_91080_.renderables.stream().filter(r -> r instanceof Button).map(r -> (Button) r).toList().get(Integer.parseInt(args[1])).onPress();
 				case "close" -> client.f_91080_.m_7933_(256, 0, 0);
+				case "gen" -> out.append(generate(args[1], args[2]));
 				case "status" -> {
 					return status();
 				}
@@ -121,6 +132,40 @@ public class Example {
 				out.append(key).append(": ").append(value).append('\n');
 		});
 		return out.toString();
+	}
+
+	/**
+	 * Runs one ore feature in the dimension as world generation would: its configured feature is
+	 * read from the mod's data and decoded by the registered feature's codec, and it is placed below
+	 * the player at a height its placed feature's height range allows.
+	 */
+	private String generate(String name, String dimension) {
+		JsonObject configured = data("worldgen/configured_feature/" + name);
+		JsonObject height = data("worldgen/placed_feature/" + name).getAsJsonArray("placement").asList().stream().map(JsonElement::getAsJsonObject)
+				.filter(p -> p.get("type").getAsString().equals("minecraft:height_range")).findFirst().orElseThrow().getAsJsonObject("height");
+		int min = height.getAsJsonObject("min_inclusive").get("absolute").getAsInt(), max = height.getAsJsonObject("max_inclusive").get("absolute").getAsInt();
+		Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
+		ServerLevel level = server.getLevel(List.of(Level.f_46428_, Level.NETHER, Level.END).stream().filter(k -> k.location().m_135815_().equals(dimension)).findFirst().orElseThrow());
+		return server.call(() -> {
+			Map<BlockPos, BlockState> before = new LinkedHashMap<>(level.getPlacedBlocks());
+			BlockPos origin = new BlockPos(player.m_20183_().getX(), min + level.m_213780_().m_188503_(max - min + 1), player.m_20183_().getZ());
+			place(feature, configured.get("config"), level, origin);
+			Map<String, Long> placed = level.getPlacedBlocks().entrySet().stream().filter(e -> e.getValue() != before.get(e.getKey()))
+					.collect(Collectors.groupingBy(e -> e.getValue().toString(), LinkedHashMap::new, Collectors.counting()));
+			return "placed in " + dimension + " from " + origin + ": " + (placed.isEmpty() ? "nothing" : placed) + "\n";
+		});
+	}
+
+	private static <FC extends FeatureConfiguration> boolean place(Feature<FC> feature, JsonElement config, ServerLevel level, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), origin, feature.getCodec().parse(config)));
+	}
+
+	private static JsonObject data(String path) {
+		try (InputStream in = Example.class.getResourceAsStream("/data/tms/" + path + ".json")) {
+			return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static BlockPos pos(String[] args, int from) {
