@@ -11,7 +11,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.tms.init.TmsModBlockEntities;
 import net.mcreator.tms.init.TmsModBlocks;
+import net.mcreator.tms.init.TmsModEntities;
 import net.mcreator.tms.init.TmsModFeatures;
+import net.mcreator.tms.init.TmsModItems;
 import net.mcreator.tms.init.TmsModMenus;
 import net.mcreator.tms.init.TmsModMobEffects;
 import net.mcreator.tms.init.TmsModParticleTypes;
@@ -37,6 +39,8 @@ public class TmsMod {
 		TmsModSounds.REGISTRY.register(bus);
 		TmsModBlocks.REGISTRY.register(bus);
 		TmsModBlockEntities.REGISTRY.register(bus);
+		TmsModItems.REGISTRY.register(bus);
+		TmsModEntities.REGISTRY.register(bus);
 		TmsModFeatures.REGISTRY.register(bus);
 		TmsModMobEffects.REGISTRY.register(bus);
 		TmsModParticleTypes.REGISTRY.register(bus);

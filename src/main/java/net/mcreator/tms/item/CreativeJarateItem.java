@@ -38,7 +38,7 @@ public class CreativeJarateItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(entity.getItemInHand(hand));
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.tms.network;
 
 import java.util.List;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.tms.TmsMod;
 import net.mcreator.tms.world.inventory.GuidebookCarvererMenu;
 import net.mcreator.tms.world.inventory.GuidebookChamberMenu;
@@ -12,20 +11,16 @@ import net.mcreator.tms.world.inventory.GuidebookFuserMenu;
 import net.mcreator.tms.world.inventory.GuidebookInfuserMenu;
 import net.mcreator.tms.world.inventory.GuidebookMaceratorMenu;
 import net.mcreator.tms.world.inventory.GuidebookMixerMenu;
+import net.mcreator.tms.world.inventory.GuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GuidebookMainPageButtonMessage extends ButtonMessage {
@@ -54,20 +49,8 @@ public class GuidebookMainPageButtonMessage extends ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID >= 0 && buttonID < PAGES.size() && entity instanceof ServerPlayer player) {
-			BlockPos pos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Guidebook");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return PAGES.get(buttonID).create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		if (buttonID >= 0 && buttonID < PAGES.size() && entity instanceof ServerPlayer player)
+			GuiMenu.open(player, PAGES.get(buttonID), new BlockPos(x, y, z));
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.tms.network;
 
 import net.mcreator.tms.TmsMod;
+import net.mcreator.tms.procedures.PearlFarmActivateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -29,6 +30,9 @@ public class PearlFarmInterfaceButtonMessage extends ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			PearlFarmActivateProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

@@ -13,9 +13,9 @@ public class ContainerHelper {
 		ItemStack stack = items.get(slot);
 		if (slot < 0 || slot >= items.size() || stack.m_41619_() || amount <= 0)
 			return ItemStack.EMPTY;
-		ItemStack taken = stack.copy();
-		taken.m_41764_(Math.min(amount, stack.getCount()));
-		stack.shrink(taken.getCount());
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
 		if (stack.m_41619_())
 			items.set(slot, ItemStack.EMPTY);
 		return taken;

@@ -30,6 +30,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -37,13 +39,16 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -83,12 +88,42 @@ public class Example {
 		StringBuilder out = new StringBuilder();
 		try {
 			switch (args[0]) {
-				case "tick" -> {
-					int n = args.length > 1 ? Integer.parseInt(args[1]) : 1;
-					for (int i = 0; i < n; i++) {
-						server.tick();
-						client.tick();
-					}
+				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
+				case "give" -> {
+					Item item = item(args[1]);
+					int count = args.length > 2 ? Integer.parseInt(args[2]) : 1;
+					client.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+					server.execute(() -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count)));
+				}
+				case "use" -> {
+					use(client.f_91074_);
+					int duration = server.call(() -> use(player));
+					if (duration > 1000) {
+						client.f_91074_.releaseUsingItem();
+						server.execute(player::releaseUsingItem);
+					} else
+						tick(duration);
+				}
+				case "hit" -> server.execute(() -> {
+					Entity target = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[1])).m_20615_(player.f_19853_);
+					target.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+					player.f_19853_.m_7967_(target);
+					player.attack(target);
+					out.append("hit: ").append(target.getType()).append(target instanceof LivingEntity living ? " health " + living.getHealth() : "").append('\n');
+				});
+				case "wear" -> {
+					ArmorItem armor = (ArmorItem) item(args[1]);
+					int slot = 39 - armor.getType().ordinal();
+					client.f_91074_.m_150109_().m_6836_(slot, new ItemStack(armor));
+					server.execute(() -> player.m_150109_().m_6836_(slot, new ItemStack(armor)));
+				}
+				case "tab" -> CreativeModeTabEvent.TABS.forEach((id, tab) -> out.append("tab ").append(id).append(" \"").append(tab.getDisplayName().getString()).append("\" icon ")
+						.append(tab.getIconItem().m_41720_()).append(": ").append(tab.getDisplayItems().stream().map(s -> s.m_41720_().toString()).toList()).append('\n'));
+				case "key" -> {
+					int key = Map.of("z", 90, "x", 88, "c", 67, "v", 86, "o", 79, "0", 48).get(args[1]);
+					KeyMapping.set(key, true);
+					client.tick();
+					KeyMapping.set(key, false);
 				}
 				case "place" -> {
 					BlockPos pos = pos(args, 2);
@@ -132,6 +167,31 @@ public class Example {
 				out.append(key).append(": ").append(value).append('\n');
 		});
 		return out.toString();
+	}
+
+	private void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			server.tick();
+			client.tick();
+		}
+	}
+
+	private static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + id);
+		return item;
+	}
+
+	/** Right-click with the item in the main hand; gives how long the use then lasts. */
+	private static int use(Player user) {
+		ItemStack held = user.m_21120_(InteractionHand.MAIN_HAND);
+		if (held.m_41619_())
+			return 0;
+		ItemStack result = held.m_41720_().m_7203_(user.f_19853_, user, InteractionHand.MAIN_HAND).m_19095_();
+		if (result != held)
+			user.m_21008_(InteractionHand.MAIN_HAND, result);
+		return user.getUseItemRemainingTicks();
 	}
 
 	/**

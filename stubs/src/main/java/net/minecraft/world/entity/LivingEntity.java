@@ -49,18 +49,18 @@ public abstract class LivingEntity extends Entity {
 		return swinging;
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.EMPTY;
 	}
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			mainHand = stack;
 	}
 
 	/** Starts using the item in the hand for its use duration. */
 	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = getItemInHand(hand);
+		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && useItem.m_41619_()) {
 			useItem = stack;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
@@ -82,8 +82,8 @@ public abstract class LivingEntity extends Entity {
 		ItemStack used = useItem;
 		ItemStack result = used.m_41720_().m_5922_(used, f_19853_, this);
 		stopUsingItem();
-		if (result != used && getItemInHand(InteractionHand.MAIN_HAND) == used)
-			setItemInHand(InteractionHand.MAIN_HAND, result);
+		if (result != used && m_21120_(InteractionHand.MAIN_HAND) == used)
+			m_21008_(InteractionHand.MAIN_HAND, result);
 	}
 
 	/** The use key was let go before the use duration ran out. */

@@ -77,7 +77,7 @@ public class Item implements ItemLike {
 
 	/** Right-click: food is eaten over its use duration when the player may eat; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand);
+		ItemStack stack = player.m_21120_(hand);
 		if (food != null && player.canEat(food.canAlwaysEat())) {
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
@@ -93,7 +93,7 @@ public class Item implements ItemLike {
 				if (player.m_150110_().f_35937_)
 					return stack;
 			}
-			stack.shrink(1);
+			stack.m_41774_(1);
 		}
 		return stack;
 	}

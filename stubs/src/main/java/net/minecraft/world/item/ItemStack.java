@@ -33,23 +33,23 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public int getCount() {
+	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
 
-	public int getMaxStackSize() {
+	public int m_41741_() {
 		return item.getMaxStackSize();
 	}
 
-	public void grow(int amount) {
+	public void m_41769_(int amount) {
 		count += amount;
 	}
 
-	public void shrink(int amount) {
+	public void m_41774_(int amount) {
 		count -= amount;
 	}
 
-	public ItemStack copy() {
+	public ItemStack m_41777_() {
 		if (m_41619_())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
@@ -80,7 +80,7 @@ public class ItemStack {
 			return;
 		damage += amount;
 		if (damage >= durability) {
-			shrink(1);
+			m_41774_(1);
 			damage = 0;
 		}
 	}

@@ -31,14 +31,14 @@ public class Inventory implements Container {
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
 			ItemStack present = items.get(i);
 			if (!present.m_41619_() && present.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.getCount(), present.getMaxStackSize() - present.getCount());
-				present.grow(moved);
-				stack.shrink(moved);
+				int moved = Math.min(stack.m_41613_(), present.m_41741_() - present.m_41613_());
+				present.m_41769_(moved);
+				stack.m_41774_(moved);
 			}
 		}
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
 			if (items.get(i).m_41619_()) {
-				items.set(i, stack.copy());
+				items.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 			}
 		}

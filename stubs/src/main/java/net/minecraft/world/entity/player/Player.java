@@ -6,8 +6,14 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -15,9 +21,11 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private static final ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.create(Registries.f_268580_, new ResourceLocation("player"));
 	private final GameProfile profile;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -38,12 +46,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY;
 	}
 
 	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.items.set(inventory.selected, stack);
 	}
@@ -55,6 +63,18 @@ public abstract class Player extends LivingEntity {
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(20, foodLevel + food.getNutrition());
 		saturationLevel = Math.min(foodLevel, saturationLevel + food.getNutrition() * food.getSaturationModifier() * 2);
+	}
+
+	/**
+	 * Hits the target with the held item: 1 damage plus the weapon's, as this player's attack; a
+	 * hit that lands lets the item act on the target.
+	 */
+	public void attack(Entity target) {
+		ItemStack weapon = m_21120_(InteractionHand.MAIN_HAND);
+		float damage = 1 + (weapon.m_41720_() instanceof TieredItem tool ? tool.getAttackDamage() : 0);
+		DamageSource source = new DamageSource(f_19853_.m_9598_().<DamageType>m_175515_(Registries.f_268580_).m_246971_(PLAYER_ATTACK), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living && !weapon.m_41619_())
+			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
 	public ItemCooldowns m_36335_() {

@@ -1,0 +1,37 @@
+package net.mcreator.tms.network;
+
+import net.mcreator.tms.TmsMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class XSkillKeyMessage extends KeyMessage {
+	public XSkillKeyMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public XSkillKeyMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void press(Player entity) {
+		pressAction(entity, type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(entity.m_20183_()))
+			return;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TmsMod.addNetworkMessage(XSkillKeyMessage.class, XSkillKeyMessage::buffer, XSkillKeyMessage::new, XSkillKeyMessage::handler);
+	}
+}
