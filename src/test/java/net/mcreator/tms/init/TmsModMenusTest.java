@@ -7,38 +7,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.tms.block.entity.InfuserBlockEntity;
 import net.mcreator.tms.example.Example;
-import net.mcreator.tms.world.inventory.GuidebookMainPageMenu;
-import net.mcreator.tms.world.inventory.NuclearSuitcaseInterfaceMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class TmsModMenusTest {
 	private final Example game = Example.start();
-
-	/** Opens the menu at the position on the server, as the mod's items do. */
-	private void open(IContainerFactory<?> menu, BlockPos pos) {
-		game.server.execute(() -> NetworkHooks.openScreen(game.player, new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237113_("test");
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos));
-	}
 
 	@Test
 	void rightClickingAMachineOpensItsMenuAndScreenWithItsSlots() {
@@ -69,19 +45,21 @@ class TmsModMenusTest {
 
 	@Test
 	void theSuitcaseButtonClosesItAndBlowsUpItsSpotAHundredTicksLater() {
-		open(NuclearSuitcaseInterfaceMenu::new, new BlockPos(3, 64, 3));
+		game.run("give tms:nuclear_suitcase");
+		game.run("use");
 		game.run("button 0");
 		assertEquals("none", game.state().get("screen"));
 		assertEquals("none", game.state().get("menu"));
 		assertTrue(!game.run("tick 99").contains("explosion"));
-		assertTrue(game.run("tick 1").contains("server explosion: power 100.0 TNT at 3.0 64.0 3.0"));
+		assertTrue(game.run("tick 1").contains("server explosion: power 100.0 TNT at 0.0 64.0 0.0"));
 	}
 
 	@Test
 	void eachGuidebookButtonOpensItsPage() {
 		List<String> pages = List.of("Macerator", "Chamber", "Infuser", "Mixer", "Flattener", "Dublicator", "Carverer", "Fuser");
 		for (int button = 0; button < pages.size(); button++) {
-			open(GuidebookMainPageMenu::new, new BlockPos(0, 64, 0));
+			game.run("give tms:technology_and_magic_guidebook");
+			game.run("use");
 			game.run("button " + button);
 			assertTrue(game.state().get("screen").startsWith("Guidebook" + pages.get(button) + "Screen"), pages.get(button));
 			assertTrue(game.state().get("menu").startsWith("Guidebook" + pages.get(button) + "Menu"), pages.get(button));
