@@ -58,10 +58,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public ServerPlayer getPlayer(UUID id) {
 		return players.stream().filter(p -> p.getUUID().equals(id)).findFirst().orElse(null);
 	}

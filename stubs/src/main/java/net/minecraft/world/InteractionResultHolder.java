@@ -2,16 +2,10 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
@@ -20,14 +14,6 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {

@@ -4,14 +4,7 @@ package net.minecraft.core.particles;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleType<T extends ParticleOptions> {
-	private final boolean alwaysShow;
-
 	protected ParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
-	}
-
-	public boolean getOverrideLimiter() {
-		return alwaysShow;
 	}
 
 	@Override

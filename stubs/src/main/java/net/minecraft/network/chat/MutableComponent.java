@@ -4,15 +4,9 @@ package net.minecraft.network.chat;
 /** A literal text, or a translation key shown as the key itself (no language files are read). */
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

@@ -9,8 +9,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameType;
 	}
-
-	public void setGameModeForPlayer(GameType gameType) {
-		this.gameType = gameType;
-	}
 }

@@ -18,7 +18,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
 	private float yRot, xRot;
-	private boolean removed, silent;
+	private boolean removed;
 	protected boolean onGround = true, inWater;
 	private int fireTicks;
 
@@ -59,14 +59,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Vec3 position() {
 		return new Vec3(x, y, z);
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public void setRot(float yRot, float xRot) {
@@ -130,11 +122,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void m_20254_(int seconds) {

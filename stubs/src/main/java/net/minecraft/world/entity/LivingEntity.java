@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20, maxHealth = 20;
-	private boolean dead, swinging;
+	private boolean dead;
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
@@ -42,11 +42,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
-	}
-
-	public boolean isSwinging() {
-		return swinging;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -65,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 			useItem = stack;
 			useItemRemaining = stack.m_41720_().m_8105_(stack);
 		}
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
 	}
 
 	public int getUseItemRemainingTicks() {
@@ -114,14 +105,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
-	public float getMaxHealth() {
-		return maxHealth;
-	}
-
-	public boolean isDeadOrDying() {
-		return dead;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || dead || isRemoved())
@@ -145,7 +128,6 @@ public abstract class LivingEntity extends Entity {
 			for (MobEffectInstance effect : new ArrayList<>(effects.values()))
 				if (!effect.tick(this) && effects.get(effect.getEffect()) == effect)
 					effects.remove(effect.getEffect());
-		swinging = false;
 		if (!useItem.m_41619_() && --useItemRemaining <= 0)
 			completeUsingItem();
 	}

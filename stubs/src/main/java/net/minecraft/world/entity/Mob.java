@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	private LivingEntity target;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -18,10 +16,5 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public LivingEntity getTarget() {
-		return target;
 	}
 }

@@ -16,16 +16,8 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getContainerSlot() {
-		return index;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(index);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {

@@ -19,8 +19,4 @@ public class BlockItem extends Item {
 	public static Item byBlock(Block block) {
 		return BY_BLOCK.get(block);
 	}
-
-	public Block getBlock() {
-		return block;
-	}
 }

@@ -70,10 +70,6 @@ public class ItemStack {
 		return stack;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	/** Wears the stack by the amount; it breaks when the wear reaches the given durability. */
 	public void hurt(int amount, int durability) {
 		if (durability <= 0)

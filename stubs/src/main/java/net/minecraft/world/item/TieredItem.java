@@ -14,10 +14,6 @@ public class TieredItem extends Item {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	public float getAttackDamage() {
 		return attackDamage;
 	}

@@ -14,6 +14,6 @@ public class CapabilityManager {
 	}
 
 	static synchronized void register(Class<?> type) {
-		capabilities.computeIfAbsent(type.getName(), Capability::new).registered = true;
+		capabilities.computeIfAbsent(type.getName(), Capability::new);
 	}
 }

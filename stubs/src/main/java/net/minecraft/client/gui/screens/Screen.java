@@ -15,22 +15,16 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Renderable {
-	private final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 	public final List<Renderable> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public Font getFont() {
 		return f_96547_;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	/** Shown in the given window size: forgets its widgets and builds them again. */
