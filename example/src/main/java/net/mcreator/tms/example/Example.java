@@ -243,6 +243,7 @@ public class Example {
 		Map<String, String> state = new LinkedHashMap<>();
 		state.put("health", String.valueOf(player.getHealth()));
 		state.put("position", player.position().toString());
+		state.put("fire ticks", String.valueOf(player.getRemainingFireTicks()));
 		state.put("effects", player.getActiveEffects().toString());
 		state.put("cooldowns", player.m_36335_().getRemaining().toString());
 		state.put("player variables", variables(player));

@@ -120,10 +120,11 @@ public abstract class LivingEntity extends Entity {
 		discard();
 	}
 
-	/** Ticks position, then each effect on the server side: an effect asks its m_6584_ gate and runs m_6742_. */
+	/** Ticks position (friction halves its motion each tick), then each effect on the server side: an effect asks its m_6584_ gate and runs m_6742_. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		setDeltaMovement(getDeltaMovement().scale(0.5));
 		if (!f_19853_.m_5776_())
 			for (MobEffectInstance effect : new ArrayList<>(effects.values()))
 				if (!effect.tick(this) && effects.get(effect.getEffect()) == effect)

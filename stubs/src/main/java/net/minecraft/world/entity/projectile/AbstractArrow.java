@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -30,8 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private byte pierceLevel;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -47,12 +46,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
+	/** Piercing is not simulated: an arrow stops at the first entity it hits. */
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
+	/** Critical arrows deal no extra damage here. */
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	/**
@@ -82,10 +81,17 @@ public abstract class AbstractArrow extends Projectile {
 		f_36703_ = true;
 	}
 
-	/** Hurts the entity by the base damage times the speed, rounded up, as the owner's arrow; then the arrow is gone. */
+	/**
+	 * Hurts the entity by the base damage times the speed, rounded up, as the owner's arrow, and
+	 * pushes it along the arrow's flight by its knockback; then the arrow is gone.
+	 */
 	protected void m_5790_(EntityHitResult result) {
+		Entity target = result.m_82443_();
 		float damage = (float) Math.ceil(getDeltaMovement().length() * baseDamage);
-		result.m_82443_().m_6469_(new DamageSource(f_19853_.m_9598_().<DamageType>m_175515_(Registries.f_268580_).m_246971_(ARROW), getOwner()), damage);
+		if (target.m_6469_(new DamageSource(f_19853_.m_9598_().<DamageType>m_175515_(Registries.f_268580_).m_246971_(ARROW), getOwner()), damage) && knockback > 0) {
+			Vec3 push = new Vec3(getDeltaMovement().f_82479_, 0, getDeltaMovement().f_82481_).normalize().scale(knockback * 0.6);
+			target.setDeltaMovement(target.getDeltaMovement().add(push.f_82479_, 0.1, push.f_82481_));
+		}
 		discard();
 	}
 }
