@@ -2,24 +2,18 @@ package net.mcreator.tms.item;
 
 import java.util.List;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.tms.world.inventory.GuiMenu;
 import net.mcreator.tms.world.inventory.GuidebookMainPageMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class TechnologyAndMagicGuidebookItem extends Item {
 	public TechnologyAndMagicGuidebookItem() {
@@ -34,20 +28,8 @@ public class TechnologyAndMagicGuidebookItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer player) {
-			BlockPos pos = player.m_20183_();
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Technology And Magic Guidebook");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-					return new GuidebookMainPageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		if (entity instanceof ServerPlayer player)
+			GuiMenu.open(player, GuidebookMainPageMenu::new, player.m_20183_());
 		return ar;
 	}
 }
