@@ -1,12 +1,10 @@
 package net.mcreator.tms.entity;
 
-import net.mcreator.tms.init.TmsModEntities;
 import net.mcreator.tms.init.TmsModItems;
 import net.mcreator.tms.procedures.RailGunFlyProcedure;
 import net.mcreator.tms.procedures.RailGunHitBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -40,16 +38,5 @@ public class RailGunProjectileEntity extends AbstractArrow implements ItemSuppli
 		super.m_8060_(blockHitResult);
 		BlockPos pos = blockHitResult.m_82425_();
 		RailGunHitBlockProcedure.execute(f_19853_, pos.getX(), pos.getY(), pos.getZ());
-	}
-
-	public static RailGunProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
-		RailGunProjectileEntity entityarrow = new RailGunProjectileEntity(TmsModEntities.RAIL_GUN_PROJECTILE.get(), world);
-		entityarrow.m_5602_(entity);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }
