@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
@@ -92,16 +93,14 @@ public class Example {
 				case "give" -> {
 					Item item = item(args[1]);
 					int count = args.length > 2 ? Integer.parseInt(args[2]) : 1;
-					client.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
-					server.execute(() -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count)));
+					onBothSides(p -> p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count)));
 				}
 				case "use" -> {
 					use(client.f_91074_);
 					int duration = server.call(() -> use(player));
-					if (duration > 1000) {
-						client.f_91074_.releaseUsingItem();
-						server.execute(player::releaseUsingItem);
-					} else
+					if (duration > 1000)
+						onBothSides(Player::releaseUsingItem);
+					else
 						tick(duration);
 				}
 				case "hit" -> server.execute(() -> {
@@ -114,8 +113,7 @@ public class Example {
 				case "wear" -> {
 					ArmorItem armor = (ArmorItem) item(args[1]);
 					int slot = 39 - armor.getType().ordinal();
-					client.f_91074_.m_150109_().m_6836_(slot, new ItemStack(armor));
-					server.execute(() -> player.m_150109_().m_6836_(slot, new ItemStack(armor)));
+					onBothSides(p -> p.m_150109_().m_6836_(slot, new ItemStack(armor)));
 				}
 				case "tab" -> CreativeModeTabEvent.TABS.forEach((id, tab) -> out.append("tab ").append(id).append(" \"").append(tab.getDisplayName().getString()).append("\" icon ")
 						.append(tab.getIconItem().m_41720_()).append(": ").append(tab.getDisplayItems().stream().map(s -> s.m_41720_().toString()).toList()).append('\n'));
@@ -167,6 +165,12 @@ public class Example {
 				out.append(key).append(": ").append(value).append('\n');
 		});
 		return out.toString();
+	}
+
+	/** What the player does happens on its client, then on the server. */
+	private void onBothSides(Consumer<Player> action) {
+		action.accept(client.f_91074_);
+		server.execute(() -> action.accept(player));
 	}
 
 	private void tick(int n) {

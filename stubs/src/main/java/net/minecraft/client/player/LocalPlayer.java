@@ -19,10 +19,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 		client.closeScreen();
 		ServerPlayer player = client.server.getPlayer(getUUID());
 		if (player != null)
-			client.server.execute(() -> {
-				if (player.f_36096_ != null)
-					player.f_36096_.m_6877_(player);
-				player.f_36096_ = null;
-			});
+			client.server.execute(player::doCloseContainer);
 	}
 }

@@ -90,6 +90,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		doCloseContainer();
+	}
+
+	/** The open menu is told it is removed, and the player's own inventory is open again. */
+	public void doCloseContainer() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
