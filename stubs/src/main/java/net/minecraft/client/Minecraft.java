@@ -11,6 +11,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -52,6 +53,12 @@ public class Minecraft {
 			synchronized (tasks) {
 				tasks.add(work);
 			}
+	}
+
+	/** Sends the work to the client the player plays on, when that is this client. */
+	public static void sendTo(Player player, Runnable work) {
+		if (instance != null && instance.f_91074_ != null && instance.f_91074_.getUUID().equals(player.getUUID()))
+			instance.execute(work);
 	}
 
 	public void runTasks() {

@@ -33,8 +33,6 @@ public class NetworkHooks {
 		extraData.accept(data);
 		byte[] bytes = new byte[data.unwrap().readableBytes()];
 		data.unwrap().readBytes(bytes);
-		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null && client.f_91074_.getUUID().equals(player.getUUID()))
-			client.execute(() -> MenuScreens.open(menu.m_6772_(), client, id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.wrappedBuffer(bytes))));
+		Minecraft.sendTo(player, () -> MenuScreens.open(menu.m_6772_(), Minecraft.m_91087_(), id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.wrappedBuffer(bytes))));
 	}
 }

@@ -20,8 +20,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null && client.f_91074_.getUUID().equals(getUUID()))
-			client.execute(() -> client.closeScreen());
+		Minecraft.sendTo(this, () -> Minecraft.m_91087_().closeScreen());
 	}
 }

@@ -52,9 +52,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null && client.f_91074_.getUUID().equals(target.player().getUUID()))
-			client.execute(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+		Minecraft.sendTo(target.player(), () -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
 	@SuppressWarnings("unchecked")
