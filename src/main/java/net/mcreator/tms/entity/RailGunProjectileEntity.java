@@ -37,6 +37,6 @@ public class RailGunProjectileEntity extends AbstractArrow implements ItemSuppli
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		BlockPos pos = blockHitResult.m_82425_();
-		RailGunHitBlockProcedure.execute(f_19853_, pos.getX(), pos.getY(), pos.getZ());
+		RailGunHitBlockProcedure.execute(f_19853_, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.tms.network;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * From another version of the mod, as its screen and menu are: nothing registers it.
@@ -23,9 +21,5 @@ public class AccelerationClockGUIButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 	}
 }

@@ -49,7 +49,7 @@ public class GuidebookMainPageButtonMessage extends ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID >= 0 && buttonID < PAGES.size() && entity instanceof ServerPlayer player)
+		if (entity instanceof ServerPlayer player)
 			GuiMenu.open(player, PAGES.get(buttonID), new BlockPos(x, y, z));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.tms.network;
 import net.mcreator.tms.TmsMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -24,10 +23,6 @@ public class XSkillKeyMessage extends KeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46749_(entity.m_20183_()))
-			return;
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.tms.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -56,6 +55,12 @@ class TmsModKeyMappingsTest {
 		String held = game.run("tick 3");
 		KeyMapping.set(90, false);
 		assertEquals(1, held.split("ZSkillKeyMessage", -1).length - 1, held);
-		assertFalse(game.run("key x").contains("You don't have a spec"));
+	}
+
+	@Test
+	void xCAndTauntSendTheirMessageToTheServer() {
+		assertEquals("packet: XSkillKeyMessage to the server\n", game.run("key x"));
+		assertEquals("packet: CSkillKeyMessage to the server\n", game.run("key c"));
+		assertEquals("packet: TauntMessage to the server\n", game.run("key 0"));
 	}
 }

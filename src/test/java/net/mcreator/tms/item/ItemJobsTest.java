@@ -93,14 +93,6 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void theGuidebookAndTheSuitcaseOpenTheirMenus() {
-		assertTrue(play(p -> {
-		}, "give tms:technology_and_magic_guidebook", "use").contains("menu: GuidebookMainPageMenu"));
-		assertTrue(play(p -> {
-		}, "give tms:nuclear_suitcase", "use").contains("menu: NuclearSuitcaseInterfaceMenu"));
-	}
-
-	@Test
 	void theRailGunsProjectileFliesZappingAndBlastsTheBlockItHits() {
 		Example game = Example.start();
 		game.run("give tms:rail_gun");

@@ -11,6 +11,6 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 }

@@ -212,7 +212,7 @@ public class Example {
 		ServerLevel level = server.getLevel(List.of(Level.f_46428_, Level.NETHER, Level.END).stream().filter(k -> k.location().m_135815_().equals(dimension)).findFirst().orElseThrow());
 		return server.call(() -> {
 			Map<BlockPos, BlockState> before = new LinkedHashMap<>(level.getPlacedBlocks());
-			BlockPos origin = new BlockPos(player.m_20183_().getX(), min + level.m_213780_().m_188503_(max - min + 1), player.m_20183_().getZ());
+			BlockPos origin = new BlockPos(player.m_20183_().m_123341_(), min + level.m_213780_().m_188503_(max - min + 1), player.m_20183_().m_123343_());
 			place(feature, configured.get("config"), level, origin);
 			Map<String, Long> placed = level.getPlacedBlocks().entrySet().stream().filter(e -> e.getValue() != before.get(e.getKey()))
 					.collect(Collectors.groupingBy(e -> e.getValue().toString(), LinkedHashMap::new, Collectors.counting()));

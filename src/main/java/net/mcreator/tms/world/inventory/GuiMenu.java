@@ -1,9 +1,5 @@
 package net.mcreator.tms.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,11 +21,10 @@ import net.minecraftforge.network.NetworkHooks;
  * The part every menu of the mod shares: the player, its level and the position the menu was
  * opened at, read from the extra data, which its screen and its button messages use.
  */
-public abstract class GuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public abstract class GuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected GuiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -38,9 +32,9 @@ public abstract class GuiMenu extends AbstractContainerMenu implements Supplier<
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
 		}
 	}
 
@@ -64,15 +58,15 @@ public abstract class GuiMenu extends AbstractContainerMenu implements Supplier<
 	 * entity at the menu's position; then the player's inventory. Nothing can be put into slot 2.
 	 */
 	protected void addMachineSlots(Inventory inv) {
-		Container container = world.m_7702_(new BlockPos(x, y, z)) instanceof Container blockEntity ? blockEntity : new SimpleContainer(3);
-		customSlots.put(0, this.m_38897_(new Slot(container, 0, 25, 35)));
-		customSlots.put(1, this.m_38897_(new Slot(container, 1, 47, 35)));
-		customSlots.put(2, this.m_38897_(new Slot(container, 2, 133, 35) {
+		Container container = (Container) world.m_7702_(new BlockPos(x, y, z));
+		this.m_38897_(new Slot(container, 0, 25, 35));
+		this.m_38897_(new Slot(container, 1, 47, 35));
+		this.m_38897_(new Slot(container, 2, 133, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
-		}));
+		});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -88,10 +82,5 @@ public abstract class GuiMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -87,7 +87,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState placed = blocks.get(pos);
 		if (placed != null)
 			return placed;
-		Block ground = pos.getY() >= 64 ? Blocks.AIR : dimension == NETHER ? Blocks.NETHERRACK : dimension == END ? Blocks.END_STONE : pos.getY() < 0 ? Blocks.DEEPSLATE : Blocks.STONE;
+		Block ground = pos.m_123342_() >= 64 ? Blocks.AIR : dimension == NETHER ? Blocks.NETHERRACK : dimension == END ? Blocks.END_STONE : pos.m_123342_() < 0 ? Blocks.DEEPSLATE : Blocks.STONE;
 		return ground.m_49966_();
 	}
 
