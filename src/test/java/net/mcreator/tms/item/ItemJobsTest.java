@@ -53,6 +53,11 @@ class ItemJobsTest {
 				}, "give ITEM", "use", "use");
 		assertTrue(play(p -> {
 		}, "give tms:uber_staff", "use").contains("Über Charge: 0"));
+		// The axolotl's wave hurts all in reach twice on one tick: the hurt cooldown leaves the user
+		// at 10 and the fox beside it alive.
+		String wave = play(p -> {
+		}, "hit minecraft:fox", "give tms:magical_axolotl", "use", "tick 20");
+		assertTrue(wave.contains("health: 10.0") && !wave.contains("server entities"), wave);
 	}
 
 	@Test
@@ -61,17 +66,15 @@ class ItemJobsTest {
 				entry("earth_staff", "minecraft:resistance"), entry("heavy_ghast_bazooka", "minecraft:slowness"), entry("ice_staff", "minecraft:water_breathing"),
 				entry("magical_axolotl", "minecraft:conduit_power"), entry("order_sword", "minecraft:glowing"), entry("uber_staff", "minecraft:crimson_spore"),
 				entry("uranium_ingot", "minecraft:poison"), entry("warpick", "minecraft:haste"), entry("crash_lander", "minecraft:strength"), entry("invis_clock", "minecraft:invisibility")),
-				p -> {
-					p.setOnGround(false);
-					p.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.invisClockState = 1);
-				}, "give ITEM", "tick 21");
+				p -> p.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.invisClockState = 1), "tp 0.5 100 0.5", "give ITEM", "tick 21");
 	}
 
 	@Test
 	void hittingWithAnItemRunsItsProcedureOnTheTarget() {
 		check(Map.ofEntries(entry("bloodthirsty_gloves", "minecraft:heart"), entry("chaos_staff", "minecraft:large_smoke=250"), entry("crash_lander", "sound: tms:crit"),
 				entry("earth_staff", "earthStaffAtack=1.0"), entry("heavy_axe", "heavyAxeAtack=1.0"), entry("ice_staff", "minecraft:bubble_column_up"),
-				entry("platinum_fist", "explosion: power 1.0 BLOCK"), entry("uber_staff", "uberCharge=1.0")), p -> p.setOnGround(false), "give ITEM", "hit minecraft:fox");
+				entry("platinum_fist", "explosion: power 1.0 BLOCK"), entry("uber_staff", "uberCharge=1.0")), p -> {
+				}, "tp 0.5 100 0.5", "tick", "give ITEM", "hit minecraft:fox");
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -92,11 +93,22 @@ public class Minecraft {
 
 	/** Enters the overworld as the given player, before the server logs it in. */
 	public LocalPlayer join(GameProfile profile, double x, double y, double z) {
-		level = new ClientLevel(Level.f_46428_);
+		connection = new ClientPacketListener(server);
+		return respawn(profile, Level.f_46428_, x, y, z);
+	}
+
+	/**
+	 * What the server's respawn packet does, after a death or a change of dimension: the player
+	 * plays on as a new local player, in a new level when the dimension is another one.
+	 */
+	public LocalPlayer respawn(GameProfile profile, ResourceKey<Level> dimension, double x, double y, double z) {
+		if (f_91074_ != null)
+			f_91074_.discard();
+		if (level == null || level.m_46472_() != dimension)
+			level = new ClientLevel(dimension);
 		f_91074_ = new LocalPlayer(level, profile);
 		f_91074_.m_6034_(x, y, z);
 		level.m_7967_(f_91074_);
-		connection = new ClientPacketListener(server);
 		return f_91074_;
 	}
 

@@ -129,15 +129,20 @@ public class MinecraftServer {
 		});
 	}
 
-	/** Replaces the player by a new one, after death or on leaving the End, as the game does. */
+	/**
+	 * Replaces the player by a new one, after death or on leaving the End, as the game does; its
+	 * client plays on as a new local player.
+	 */
 	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
 		return call(() -> {
 			ServerPlayer player = new ServerPlayer(this, overworld(), old.m_36316_());
-			player.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
+			double x = old.m_20185_(), y = old.m_20186_(), z = old.m_20189_();
+			player.m_6034_(x, y, z);
 			old.discard();
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 			players.set(players.indexOf(old), player);
 			overworld().m_7967_(player);
+			Minecraft.sendTo(player, () -> Minecraft.m_91087_().respawn(player.m_36316_(), Level.f_46428_, x, y, z));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 			return player;
 		});

@@ -7,6 +7,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -24,7 +25,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu_types", null);
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features", null);
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_types", null);
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_types", null);
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_types", key -> new EntityType<Mob>((type, level) -> new Mob(type, level) {
+	}, 0.6f, 1.8f));
 	/** The order registration runs in. */
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, MOB_EFFECTS, SOUND_EVENTS, FEATURES, PARTICLE_TYPES, ENTITY_TYPES, MENU_TYPES);
 }

@@ -31,6 +31,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -52,6 +54,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 /**
  * Plays the game's part for the mod: loads it through the stand-in loader, makes a world with one
@@ -91,7 +94,7 @@ public class Example {
 			switch (args[0]) {
 				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
 				case "give" -> {
-					Item item = item(args[1]);
+					Item item = find(ForgeRegistries.ITEMS, args[1]);
 					int count = args.length > 2 ? Integer.parseInt(args[2]) : 1;
 					onBothSides(p -> p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count)));
 				}
@@ -103,6 +106,20 @@ public class Example {
 					else
 						tick(duration);
 				}
+				case "tp" -> onBothSides(p -> {
+					p.m_6034_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+					p.setDeltaMovement(new Vec3(p.getDeltaMovement().f_82479_, 0, p.getDeltaMovement().f_82481_));
+				});
+				case "effect" -> {
+					MobEffect effect = find(ForgeRegistries.MOB_EFFECTS, args[1]);
+					int seconds = args.length > 2 ? Integer.parseInt(args[2]) : 30, amplifier = args.length > 3 ? Integer.parseInt(args[3]) : 0;
+					server.execute(() -> player.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier)));
+				}
+				case "respawn" -> {
+					if (player.getHealth() <= 0)
+						player = server.respawn(player, true);
+				}
+				case "dimension" -> server.execute(() -> player.changeDimension(level(args[1])));
 				case "hit" -> server.execute(() -> {
 					Entity target = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[1])).m_20615_(player.f_19853_);
 					target.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
@@ -111,7 +128,7 @@ public class Example {
 					out.append("hit: ").append(target.getType()).append(target instanceof LivingEntity living ? " health " + living.getHealth() : "").append('\n');
 				});
 				case "wear" -> {
-					ArmorItem armor = (ArmorItem) item(args[1]);
+					ArmorItem armor = (ArmorItem) find(ForgeRegistries.ITEMS, args[1]);
 					int slot = 39 - armor.getType().ordinal();
 					onBothSides(p -> p.m_150109_().m_6836_(slot, new ItemStack(armor)));
 				}
@@ -126,7 +143,7 @@ public class Example {
 				case "place" -> {
 					BlockPos pos = pos(args, 2);
 					BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[1])).m_49966_();
-					server.execute(() -> server.overworld().m_7731_(pos, state, 3));
+					server.execute(() -> player.f_19853_.m_7731_(pos, state, 3));
 					client.level.m_7731_(pos, state, 3);
 				}
 				case "open" -> {
@@ -135,8 +152,8 @@ public class Example {
 					BlockState state = client.level.m_8055_(pos);
 					state.m_60734_().m_6227_(state, client.level, pos, client.f_91074_, InteractionHand.MAIN_HAND, hit);
 					server.execute(() -> {
-						BlockState onServer = server.overworld().m_8055_(pos);
-						onServer.m_60734_().m_6227_(onServer, server.overworld(), pos, player, InteractionHand.MAIN_HAND, hit);
+						BlockState onServer = player.f_19853_.m_8055_(pos);
+						onServer.m_60734_().m_6227_(onServer, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, hit);
 					});
 				}
 				case "slot" -> {
@@ -180,11 +197,16 @@ public class Example {
 		}
 	}
 
-	private static Item item(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			throw new IllegalArgumentException("unknown item " + id);
-		return item;
+	private static <T> T find(ForgeRegistry<T> registry, String id) {
+		T entry = registry.getValue(new ResourceLocation(id));
+		if (entry == null)
+			throw new IllegalArgumentException("unknown " + id + " in " + registry);
+		return entry;
+	}
+
+	/** The server's level of the dimension: overworld, the_nether or the_end. */
+	private ServerLevel level(String dimension) {
+		return server.getLevel(List.of(Level.f_46428_, Level.NETHER, Level.END).stream().filter(k -> k.location().m_135815_().equals(dimension)).findFirst().orElseThrow());
 	}
 
 	/** Right-click with the item in the main hand; gives how long the use then lasts. */
@@ -209,7 +231,7 @@ public class Example {
 				.filter(p -> p.get("type").getAsString().equals("minecraft:height_range")).findFirst().orElseThrow().getAsJsonObject("height");
 		int min = height.getAsJsonObject("min_inclusive").get("absolute").getAsInt(), max = height.getAsJsonObject("max_inclusive").get("absolute").getAsInt();
 		Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
-		ServerLevel level = server.getLevel(List.of(Level.f_46428_, Level.NETHER, Level.END).stream().filter(k -> k.location().m_135815_().equals(dimension)).findFirst().orElseThrow());
+		ServerLevel level = level(dimension);
 		return server.call(() -> {
 			Map<BlockPos, BlockState> before = new LinkedHashMap<>(level.getPlacedBlocks());
 			BlockPos origin = new BlockPos(player.m_20183_().m_123341_(), min + level.m_213780_().m_188503_(max - min + 1), player.m_20183_().m_123343_());
@@ -246,6 +268,7 @@ public class Example {
 	public Map<String, String> state() {
 		Map<String, String> state = new LinkedHashMap<>();
 		state.put("health", String.valueOf(player.getHealth()));
+		state.put("dimension", player.f_19853_.m_46472_().location().m_135815_());
 		state.put("position", player.position().toString());
 		state.put("fire ticks", String.valueOf(player.getRemainingFireTicks()));
 		state.put("effects", player.getActiveEffects().toString());
@@ -256,10 +279,10 @@ public class Example {
 			if (!player.m_150109_().m_8020_(i).m_41619_())
 				inventory.add(i + ": " + player.m_150109_().m_8020_(i));
 		state.put("inventory", inventory.toString());
-		state.put("blocks", server.overworld().getPlacedBlocks().toString());
+		state.put("blocks", player.f_19853_.getPlacedBlocks().toString());
 		state.put("screen", screen());
 		state.put("menu", menu(player.f_36096_));
-		for (Level level : List.of(server.overworld(), client.level)) {
+		for (Level level : List.of(player.f_19853_, client.level)) {
 			List<Entity> others = new ArrayList<>(level.getEntities());
 			others.removeIf(e -> e instanceof Player);
 			state.put((level.m_5776_() ? "client" : "server") + " entities", others.stream().map(e -> e.getType().toString()).collect(Collectors.groupingBy(t -> t, LinkedHashMap::new, Collectors.counting())).toString());
@@ -313,7 +336,7 @@ public class Example {
 			p.messages.forEach(m -> out.append("message: ").append(m).append('\n'));
 			p.messages.clear();
 		}
-		for (Level level : List.of(server.overworld(), client.level)) {
+		for (Level level : List.of(player.f_19853_, client.level)) {
 			String side = level.m_5776_() ? "client" : "server";
 			level.sounds.forEach(s -> out.append(side).append(" sound: ").append(s).append('\n'));
 			if (!level.particles.isEmpty())

@@ -76,10 +76,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20069_() {
 		return inWater;
 	}
@@ -166,11 +162,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** One game tick: moves by the entity's motion, burns down, and falls out of the world below -128. */
 	public void m_8119_() {
 		if (motion != Vec3.ZERO)
-			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+			move(motion);
 		if (fireTicks > 0)
 			fireTicks--;
 		if (y < -128)
 			discard();
+	}
+
+	/** Moves by the motion; no block stops it. */
+	protected void move(Vec3 by) {
+		m_6034_(x + by.f_82479_, y + by.f_82480_, z + by.f_82481_);
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {

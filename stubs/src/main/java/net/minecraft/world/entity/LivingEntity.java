@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -20,6 +21,8 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
+	private int hurtCooldown;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -105,14 +108,31 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
+	/**
+	 * A hurt starts a hurt cooldown of 10 ticks; a further hurt during it counts only by what it
+	 * exceeds the last one, and not at all when it does not.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || dead || isRemoved())
 			return false;
-		setHealth(health - amount);
+		if (hurtCooldown > 0) {
+			if (amount <= lastHurt)
+				return false;
+			setHealth(health - (amount - lastHurt));
+		} else {
+			hurtCooldown = 10;
+			setHealth(health - amount);
+		}
+		lastHurt = amount;
 		if (health <= 0)
 			die(source);
 		return true;
+	}
+
+	/** The motion left after a tick: friction halves it. */
+	protected Vec3 slowDown(Vec3 motion) {
+		return motion.scale(0.5);
 	}
 
 	protected void die(DamageSource source) {
@@ -120,11 +140,16 @@ public abstract class LivingEntity extends Entity {
 		discard();
 	}
 
-	/** Ticks position (friction halves its motion each tick), then each effect on the server side: an effect asks its m_6584_ gate and runs m_6742_. */
+	/**
+	 * Ticks position and the hurt cooldown, then each effect on the server side: an effect asks its
+	 * m_6584_ gate and runs m_6742_.
+	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		setDeltaMovement(getDeltaMovement().scale(0.5));
+		setDeltaMovement(slowDown(getDeltaMovement()));
+		if (hurtCooldown > 0)
+			hurtCooldown--;
 		if (!f_19853_.m_5776_())
 			for (MobEffectInstance effect : new ArrayList<>(effects.values()))
 				if (!effect.tick(this) && effects.get(effect.getEffect()) == effect)

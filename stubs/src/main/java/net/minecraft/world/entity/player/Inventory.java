@@ -20,6 +20,13 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/** Takes over the other inventory's items, armour and selected slot. */
+	public void replaceWith(Inventory other) {
+		Collections.copy(items, other.items);
+		Collections.copy(armor, other.armor);
+		selected = other.selected;
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}

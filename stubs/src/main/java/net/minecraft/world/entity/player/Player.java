@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -23,6 +24,7 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Player extends LivingEntity {
 	private static final ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.create(Registries.f_268580_, new ResourceLocation("player"));
@@ -127,6 +129,33 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return profile;
+	}
+
+	/**
+	 * Moves by its motion; on the way down it lands on the first solid block in its path. It is on
+	 * the ground only when the block under its feet is solid.
+	 */
+	@Override
+	protected void move(Vec3 by) {
+		double fromY = m_20186_();
+		super.move(by);
+		for (int y = (int) Math.floor(fromY - 1.0E-7); by.f_82480_ < 0 && y >= Math.floor(m_20186_()); y--)
+			if (solid(y)) {
+				m_6034_(m_20185_(), y + 1, m_20189_());
+				setDeltaMovement(new Vec3(getDeltaMovement().f_82479_, 0, getDeltaMovement().f_82481_));
+				break;
+			}
+		onGround = solid((int) Math.floor(m_20186_() - 1.0E-7));
+	}
+
+	private boolean solid(int y) {
+		return !f_19853_.m_8055_(BlockPos.m_274561_(m_20185_(), y, m_20189_())).isAir();
+	}
+
+	/** Falls: gravity 0.08, then drag 0.98; friction halves the motion along the ground. */
+	@Override
+	protected Vec3 slowDown(Vec3 motion) {
+		return new Vec3(motion.f_82479_ * 0.5, (motion.f_82480_ - 0.08) * 0.98, motion.f_82481_ * 0.5);
 	}
 
 	/** Ticks effects and item use, then cooldowns, every inventory slot's item and the armour worn. */
