@@ -14,13 +14,12 @@ class OreGenerationTest {
 
 	@Test
 	void anOreFeaturePlacesItsOreInTheOverworldAndNothingInTheNether() {
-		// The two heights the placed features allow where the flat world has no target (air at y 64,
-		// stone at y 0) get one, so that every vein starts on a block it may replace.
-		game.server.execute(() -> {
-			game.server.overworld().m_7731_(new BlockPos(0, 64, 0), Blocks.STONE.m_49966_(), 3);
-			game.server.overworld().m_7731_(new BlockPos(0, 0, 0), Blocks.DEEPSLATE.m_49966_(), 3);
-		});
+		// Each placed feature allows one height where the flat world has no target (air at y 64 for
+		// the ore, stone at y 0 for the deepslate ore): it gets one, so that every vein starts on a
+		// block it may replace.
+		game.server.execute(() -> game.server.overworld().m_7731_(new BlockPos(0, 64, 0), Blocks.STONE.m_49966_(), 3));
 		assertTrue(game.run("gen ruby_ore overworld").contains("tms:ruby_ore="));
+		game.server.execute(() -> game.server.overworld().m_7731_(new BlockPos(0, 0, 0), Blocks.DEEPSLATE.m_49966_(), 3));
 		assertTrue(game.run("gen deepslate_platinum_ore overworld").contains("tms:deepslate_platinum_ore="));
 		// Stone in the nether where the vein would go: only the feature's own dimension check stops it.
 		game.server.execute(() -> {
