@@ -1,9 +1,6 @@
 package net.mcreator.tms.item;
 
-import java.util.List;
-
 import net.mcreator.tms.procedures.AirDaggerUseProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -11,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -42,11 +38,6 @@ public class AirDaggerItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties());
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
 	}
 
 	@Override

@@ -1,11 +1,8 @@
 package net.mcreator.tms.item;
 
-import java.util.List;
-
 import net.mcreator.tms.procedures.ChaosStaffHoldProcedure;
 import net.mcreator.tms.procedures.ChaosStaffPunchProcedure;
 import net.mcreator.tms.procedures.ChaosStaffUseProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -14,17 +11,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class ChaosStaffItem extends Item {
 	public ChaosStaffItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
 	}
 
 	@Override

@@ -1,26 +1,17 @@
 package net.mcreator.tms.item;
 
-import java.util.List;
-
 import net.mcreator.tms.procedures.EarthStaffHoldProcedure;
 import net.mcreator.tms.procedures.EarthStaffPunchProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class EarthStaffItem extends Item {
 	public EarthStaffItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
 	}
 
 	@Override

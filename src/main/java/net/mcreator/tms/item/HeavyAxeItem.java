@@ -1,17 +1,12 @@
 package net.mcreator.tms.item;
 
-import java.util.List;
-
 import net.mcreator.tms.procedures.HeavyAxeHitProcedure;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class HeavyAxeItem extends AxeItem {
 	public HeavyAxeItem() {
@@ -40,11 +35,6 @@ public class HeavyAxeItem extends AxeItem {
 				return Ingredient.m_151265_();
 			}
 		}, 5f, -3f, new Item.Properties());
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
 	}
 
 	@Override

@@ -1,16 +1,11 @@
 package net.mcreator.tms.item;
 
-import java.util.List;
-
 import net.mcreator.tms.init.TmsModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class SteelHoeItem extends HoeItem {
 	public SteelHoeItem() {
@@ -39,10 +34,5 @@ public class SteelHoeItem extends HoeItem {
 				return Ingredient.m_43927_(new ItemStack(TmsModItems.STEEL_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties());
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
 	}
 }
