@@ -14,4 +14,6 @@ public abstract class Particle {
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }
