@@ -88,9 +88,10 @@ public class MagicalAxolotlUseProcedure {
 					Vec3 _center = new Vec3(x, y, z);
 					// A zero-size box inflated by 3 becomes a 6 by 6 by 6 cube around the use
 					// point, so corners up to about 5.2 blocks away are included. The filter
-					// accepts every entity type, projectiles and items too. Sorting by squared
-					// distance only sets the order of the hits, nearest first.
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+					// takes living entities other than the user, so items and projectiles are left
+					// alone. Sorting by squared distance only sets the order of the hits, nearest
+					// first.
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> e != entity && e instanceof LivingEntity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						// Both branches here hurt with the same source and amount, 10. Only
 						// non-players get the 100-tick, level II effect from this check.

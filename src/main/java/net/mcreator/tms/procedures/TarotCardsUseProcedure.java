@@ -132,17 +132,15 @@ public class TarotCardsUseProcedure {
 										.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 										.collect(Collectors.toList());
 								for (Entity entityiterator : _entfound) {
-									// This tests the entity that drew the card, not
-									// entityiterator. For any user that is not a Fox, each entity
-									// found in the 2.5-block box gets one more fox spawned at the
-									// use point. That includes the user and the foxes just
-									// spawned.
-									if ((entity instanceof Fox)) {
+									// A fox found in the 2.5-block box gets a target. Each other
+									// entity found there, the user included, gets one more fox
+									// spawned at the use point.
+									if ((entityiterator instanceof Fox)) {
 										if (entityiterator instanceof Mob _entity) {
-											// Picks the nearest Mob within a 10-block cube centred
-											// on the use point. A null result leaves the target
-											// unchanged.
-											Entity _ent = world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream()
+											// Picks the nearest other Mob within a 10-block cube
+											// centred on the use point. A null result leaves the
+											// target unchanged.
+											Entity _ent = world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> e != _entity).stream()
 													.sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 															return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -193,28 +191,30 @@ public class TarotCardsUseProcedure {
 							});
 						}
 						{
-							// This emits 25 particles of each of two types, 50 in all. With radius
-							// 2, each lands within ±2 of x and z and between y+2 and y+6, and
-							// drifts at most 0.001 per axis.
+							// This sends 25 particles of each of two types, 50 in all. With radius
+							// 2, each lands within ±2 of x and z and between y+2 and y+6. A count of
+							// 0 sends one particle that moves at most 0.001 per axis.
 							for (int index1 = 0; index1 < (int) ((entity.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TmsModVariables.PlayerVariables())).magicianAmount); index1++) {
-								world.m_7106_(ParticleTypes.f_123744_, (x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * (entity
+								if (world instanceof ServerLevel _level)
+									_level.m_8767_(ParticleTypes.f_123744_, (x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * (entity
 										.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TmsModVariables.PlayerVariables())).magicianRadius),
 										(y + 4 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * (entity.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TmsModVariables.PlayerVariables())).magicianRadius),
 										(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * (entity.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TmsModVariables.PlayerVariables())).magicianRadius),
-										Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
-										Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
+										0, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+										Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), 1);
 							}
 							for (int index2 = 0; index2 < (int) ((entity.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TmsModVariables.PlayerVariables())).magicianAmount); index2++) {
-								world.m_7106_(ParticleTypes.f_123799_, (x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * (entity
+								if (world instanceof ServerLevel _level)
+									_level.m_8767_(ParticleTypes.f_123799_, (x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * (entity
 										.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TmsModVariables.PlayerVariables())).magicianRadius),
 										(y + 4 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * (entity.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TmsModVariables.PlayerVariables())).magicianRadius),
 										(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * (entity.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TmsModVariables.PlayerVariables())).magicianRadius),
-										Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
-										Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
+										0, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+										Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), 1);
 							}
 						}
 						// Ten rounds, each launching one small fireball and one spectral arrow

@@ -85,12 +85,6 @@ public class VSkillProcedure {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:nanomachines")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			} else {
-				// Unlike the other specs, using spec 2 during its cooldown is not a no-op. It also
-				// spawns particles, sets off an explosion at the player's position and applies two
-				// effects.
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("V skill is on cooldown!"), true);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 200, 0.5, 1, 0.5, 1);
 				if (world instanceof Level _level) {
@@ -101,6 +95,9 @@ public class VSkillProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 4, false, true));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 2, false, true));
+			} else {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("V skill is on cooldown!"), true);
 			}
 		} else if ((entity.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TmsModVariables.PlayerVariables())).playerSpec == 3) {
 			if ((entity.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TmsModVariables.PlayerVariables())).Vcd == 0) {

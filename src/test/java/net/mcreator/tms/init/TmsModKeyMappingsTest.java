@@ -31,6 +31,14 @@ class TmsModKeyMappingsTest {
 	}
 
 	@Test
+	void theSenatorsVSkillActsOnThePressAndOnlySaysSoDuringItsCooldown() {
+		spec(2);
+		assertTrue(game.run("key v").contains("server explosion: power 1.0 TNT"));
+		String again = game.run("key v");
+		assertTrue(again.contains("V skill is on cooldown!") && !again.contains("explosion") && !again.contains("effects"), again);
+	}
+
+	@Test
 	void withoutASpecTheSkillsAndTheSpecKeySaySo() {
 		for (String key : List.of("z", "v", "o"))
 			assertTrue(game.run("key " + key).contains("[action bar] You don't have a spec"), key);

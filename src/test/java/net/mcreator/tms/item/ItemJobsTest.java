@@ -16,6 +16,10 @@ import net.mcreator.tms.example.Example;
 import net.mcreator.tms.init.TmsModItems;
 import net.mcreator.tms.network.TmsModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,11 +57,26 @@ class ItemJobsTest {
 				}, "give ITEM", "use", "use");
 		assertTrue(play(p -> {
 		}, "give tms:uber_staff", "use").contains("Über Charge: 0"));
-		// The axolotl's wave hurts all in reach twice on one tick: the hurt cooldown leaves the user
-		// at 10 and the fox beside it alive.
-		String wave = play(p -> {
-		}, "hit minecraft:fox", "give tms:magical_axolotl", "use", "tick 20");
-		assertTrue(wave.contains("health: 10.0") && !wave.contains("server entities"), wave);
+		// The axolotl's wave hurts and slows the fox beside its user, and leaves the user alone.
+		Example game = Example.start();
+		for (String command : List.of("hit minecraft:fox", "give tms:magical_axolotl", "use", "tick 20"))
+			game.run(command);
+		LivingEntity fox = (LivingEntity) game.player.f_19853_.getEntities().stream().filter(e -> e instanceof Fox).findFirst().orElseThrow();
+		assertEquals(List.of(9f, 20f), List.of(fox.getHealth(), game.player.getHealth()));
+		assertTrue(fox.getEffect(MobEffects.f_19597_) != null && game.player.getEffect(MobEffects.f_19597_) == null);
+	}
+
+	@Test
+	void theFoolsFoxesTakeAnotherMobAsTarget() {
+		// The card is set to The Fool between the use and the tick that reads it.
+		Example game = Example.start();
+		game.run("give tms:tarot_cards");
+		game.run("use");
+		game.server.execute(() -> game.player.getCapability(TmsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.tarotRandomNumber = 1));
+		game.run("tick 100");
+		List<Mob> foxes = game.player.f_19853_.getEntities().stream().filter(e -> e instanceof Fox).map(e -> (Mob) e).toList();
+		assertEquals(6, foxes.size());
+		assertTrue(foxes.subList(0, 3).stream().allMatch(fox -> fox.getTarget() instanceof Fox && fox.getTarget() != fox));
 	}
 
 	@Test

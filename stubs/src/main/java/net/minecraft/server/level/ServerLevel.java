@@ -17,8 +17,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
+	/** A count of 0 sends one particle moving along dx, dy, dz. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		recordParticles(particle, count);
+		recordParticles(particle, Math.max(count, 1));
 		return count;
 	}
 
