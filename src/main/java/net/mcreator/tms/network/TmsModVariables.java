@@ -81,8 +81,8 @@ public class TmsModVariables {
 			event.getOriginal().revive();
 			// If either player lacks the capability, orElse hands back a throwaway object. Values
 			// copied into it are lost.
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// playerSpec is the only value that survives every clone, death included.
 			clone.playerSpec = original.playerSpec;
 			// Every other value is copied only when the clone is not caused by death. After a
@@ -446,7 +446,7 @@ public class TmsModVariables {
 					// provider's instance is final and its LazyOptional always returns that same
 					// object. Replacing it would not be seen by later lookups. If the client
 					// player has no capability, the values go into a discarded object.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.Zcd = message.data.Zcd;
 					variables.Xcd = message.data.Xcd;
 					variables.Ccd = message.data.Ccd;

@@ -38,7 +38,7 @@ public class AirDaggerUseProcedure {
 				_player.m_5661_(Component.m_237113_("Gust of Wind is on cool down"), true);
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1600);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1600);
 			// A ServerPlayer is checked through f_8941_. On an m_5776_ level, the client lookup by
 			// profile id is checked for null before m_105325_ is read. Any other case counts as
 			// not CREATIVE.

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,17 +23,17 @@ public class CrashLanderHitProcedure {
 			// decides which call runs.
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:crit")), SoundSource.NEUTRAL, 2, 1);
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:crit")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:crit")), SoundSource.NEUTRAL, 2, 1, false);
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:crit")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
 			// Played right after the crit sound, at volume 0.5 against its 2.
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:fryingpanhit")), SoundSource.NEUTRAL, (float) 0.5, 1);
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:fryingpanhit")), SoundSource.NEUTRAL, (float) 0.5, 1);
 				} else {
-					level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:fryingpanhit")), SoundSource.NEUTRAL, (float) 0.5, 1, false);
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:fryingpanhit")), SoundSource.NEUTRAL, (float) 0.5, 1, false);
 				}
 			}
 		}

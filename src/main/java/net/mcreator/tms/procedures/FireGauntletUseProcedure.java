@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -56,7 +55,7 @@ public class FireGauntletUseProcedure {
 			// is written, no sound plays and no task is queued. The message goes out only when
 			// m_5776_() on the player's f_19853_ is false.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_(("Rain of Arrows is on cool down")), true);
+				_player.m_5661_(Component.m_237113_(("Rain of Arrows is on cool down")), true);
 		} else {
 			// 1200 is written against the same itemstack.m_41720_() key that the check above
 			// reads, so the two have to stay in step. Counted in ticks like the other delays here,
@@ -93,9 +92,9 @@ public class FireGauntletUseProcedure {
 				if (!_level.m_5776_()) {
 					// The server call passes null as its first argument. The client call below has
 					// no such argument and ends with false.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// Applied only to a LivingEntity, and only when m_5776_() on its f_19853_ is false.
@@ -118,9 +117,9 @@ public class FireGauntletUseProcedure {
 						// "tms:firefoosh" is in the mod's own namespace, so the mod must register
 						// it for the registry lookup to find it. It plays in the same tick as the
 						// fire ring, from a separate queued task.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:firefoosh")), SoundSource.PLAYERS, 2, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:firefoosh")), SoundSource.PLAYERS, 2, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:firefoosh")), SoundSource.PLAYERS, 2, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tms:firefoosh")), SoundSource.PLAYERS, 2, 1, false);
 					}
 				}
 			});
@@ -859,7 +858,7 @@ public class FireGauntletUseProcedure {
 									entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 									return entityToSpawn;
 								}
-							}.getArrow(_level, entity, (float) 5, (int) 1);
+							}.getArrow(_level, entity, (float) 5, 1);
 							// Every arrow starts at the use point (x, y, z), not at the entity's
 							// position when the volley fires.
 							entityToSpawn.m_6034_(x, y, z);
@@ -875,9 +874,9 @@ public class FireGauntletUseProcedure {
 					// arrow. Unlike the arrows, the sound also has a client branch.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 					// Volley 2, at tick 70; 20 arrows are out after it.
@@ -894,7 +893,7 @@ public class FireGauntletUseProcedure {
 										entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 										return entityToSpawn;
 									}
-								}.getArrow(_level, entity, (float) 5, (int) 1);
+								}.getArrow(_level, entity, (float) 5, 1);
 								entityToSpawn.m_6034_(x, y, z);
 								entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 								_level.m_7967_(entityToSpawn);
@@ -902,9 +901,9 @@ public class FireGauntletUseProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 						// Volley 3, at tick 75.
@@ -921,7 +920,7 @@ public class FireGauntletUseProcedure {
 											entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 											return entityToSpawn;
 										}
-									}.getArrow(_level, entity, (float) 5, (int) 1);
+									}.getArrow(_level, entity, (float) 5, 1);
 									entityToSpawn.m_6034_(x, y, z);
 									entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 									_level.m_7967_(entityToSpawn);
@@ -929,9 +928,9 @@ public class FireGauntletUseProcedure {
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
 							// Volley 4, at tick 80.
@@ -948,7 +947,7 @@ public class FireGauntletUseProcedure {
 												entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 												return entityToSpawn;
 											}
-										}.getArrow(_level, entity, (float) 5, (int) 1);
+										}.getArrow(_level, entity, (float) 5, 1);
 										entityToSpawn.m_6034_(x, y, z);
 										entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 										_level.m_7967_(entityToSpawn);
@@ -956,9 +955,9 @@ public class FireGauntletUseProcedure {
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 									}
 								}
 								// Volley 5, at tick 85.
@@ -975,7 +974,7 @@ public class FireGauntletUseProcedure {
 													entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 													return entityToSpawn;
 												}
-											}.getArrow(_level, entity, (float) 5, (int) 1);
+											}.getArrow(_level, entity, (float) 5, 1);
 											entityToSpawn.m_6034_(x, y, z);
 											entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 											_level.m_7967_(entityToSpawn);
@@ -983,9 +982,9 @@ public class FireGauntletUseProcedure {
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 										}
 									}
 									// Volley 6, at tick 90.
@@ -1002,7 +1001,7 @@ public class FireGauntletUseProcedure {
 														entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 														return entityToSpawn;
 													}
-												}.getArrow(_level, entity, (float) 5, (int) 1);
+												}.getArrow(_level, entity, (float) 5, 1);
 												entityToSpawn.m_6034_(x, y, z);
 												entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 												_level.m_7967_(entityToSpawn);
@@ -1010,9 +1009,9 @@ public class FireGauntletUseProcedure {
 										}
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 											}
 										}
 										// Volley 7, at tick 95.
@@ -1029,7 +1028,7 @@ public class FireGauntletUseProcedure {
 															entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 															return entityToSpawn;
 														}
-													}.getArrow(_level, entity, (float) 5, (int) 1);
+													}.getArrow(_level, entity, (float) 5, 1);
 													entityToSpawn.m_6034_(x, y, z);
 													entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 													_level.m_7967_(entityToSpawn);
@@ -1037,9 +1036,9 @@ public class FireGauntletUseProcedure {
 											}
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 												} else {
-													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 												}
 											}
 											// Volley 8, at tick 100.
@@ -1056,7 +1055,7 @@ public class FireGauntletUseProcedure {
 																entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																return entityToSpawn;
 															}
-														}.getArrow(_level, entity, (float) 5, (int) 1);
+														}.getArrow(_level, entity, (float) 5, 1);
 														entityToSpawn.m_6034_(x, y, z);
 														entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 														_level.m_7967_(entityToSpawn);
@@ -1064,9 +1063,9 @@ public class FireGauntletUseProcedure {
 												}
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
-														_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+														_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 													} else {
-														_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 													}
 												}
 												// Volley 9, at tick 105.
@@ -1083,7 +1082,7 @@ public class FireGauntletUseProcedure {
 																	entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																	return entityToSpawn;
 																}
-															}.getArrow(_level, entity, (float) 5, (int) 1);
+															}.getArrow(_level, entity, (float) 5, 1);
 															entityToSpawn.m_6034_(x, y, z);
 															entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 															_level.m_7967_(entityToSpawn);
@@ -1091,9 +1090,9 @@ public class FireGauntletUseProcedure {
 													}
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
-															_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+															_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 														} else {
-															_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 														}
 													}
 													// Volley 10, at tick 110; 100 arrows are out after
@@ -1111,7 +1110,7 @@ public class FireGauntletUseProcedure {
 																		entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																		return entityToSpawn;
 																	}
-																}.getArrow(_level, entity, (float) 5, (int) 1);
+																}.getArrow(_level, entity, (float) 5, 1);
 																entityToSpawn.m_6034_(x, y, z);
 																entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																_level.m_7967_(entityToSpawn);
@@ -1119,9 +1118,9 @@ public class FireGauntletUseProcedure {
 														}
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
-																_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 															} else {
-																_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 															}
 														}
 														// Volley 11, at tick 115.
@@ -1138,7 +1137,7 @@ public class FireGauntletUseProcedure {
 																			entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																			return entityToSpawn;
 																		}
-																	}.getArrow(_level, entity, (float) 5, (int) 1);
+																	}.getArrow(_level, entity, (float) 5, 1);
 																	entityToSpawn.m_6034_(x, y, z);
 																	entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																	_level.m_7967_(entityToSpawn);
@@ -1146,9 +1145,9 @@ public class FireGauntletUseProcedure {
 															}
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
-																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																	_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																} else {
-																	_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																	_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																}
 															}
 															// Volley 12, at tick 120, the halfway point; 120
@@ -1166,7 +1165,7 @@ public class FireGauntletUseProcedure {
 																				entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																				return entityToSpawn;
 																			}
-																		}.getArrow(_level, entity, (float) 5, (int) 1);
+																		}.getArrow(_level, entity, (float) 5, 1);
 																		entityToSpawn.m_6034_(x, y, z);
 																		entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																		_level.m_7967_(entityToSpawn);
@@ -1174,9 +1173,9 @@ public class FireGauntletUseProcedure {
 																}
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
-																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																		_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																	} else {
-																		_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																		_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																	}
 																}
 																// Volley 13, at tick 125.
@@ -1193,7 +1192,7 @@ public class FireGauntletUseProcedure {
 																					entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																					return entityToSpawn;
 																				}
-																			}.getArrow(_level, entity, (float) 5, (int) 1);
+																			}.getArrow(_level, entity, (float) 5, 1);
 																			entityToSpawn.m_6034_(x, y, z);
 																			entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																			_level.m_7967_(entityToSpawn);
@@ -1201,9 +1200,9 @@ public class FireGauntletUseProcedure {
 																	}
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
-																			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																		} else {
-																			_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																			_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																		}
 																	}
 																	// Volley 14, at tick 130.
@@ -1220,7 +1219,7 @@ public class FireGauntletUseProcedure {
 																						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																						return entityToSpawn;
 																					}
-																				}.getArrow(_level, entity, (float) 5, (int) 1);
+																				}.getArrow(_level, entity, (float) 5, 1);
 																				entityToSpawn.m_6034_(x, y, z);
 																				entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																				_level.m_7967_(entityToSpawn);
@@ -1228,9 +1227,9 @@ public class FireGauntletUseProcedure {
 																		}
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
-																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																			} else {
-																				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																			}
 																		}
 																		// Volley 15, at tick 135.
@@ -1247,7 +1246,7 @@ public class FireGauntletUseProcedure {
 																							entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																							return entityToSpawn;
 																						}
-																					}.getArrow(_level, entity, (float) 5, (int) 1);
+																					}.getArrow(_level, entity, (float) 5, 1);
 																					entityToSpawn.m_6034_(x, y, z);
 																					entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																					_level.m_7967_(entityToSpawn);
@@ -1255,9 +1254,9 @@ public class FireGauntletUseProcedure {
 																			}
 																			if (world instanceof Level _level) {
 																				if (!_level.m_5776_()) {
-																					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																				} else {
-																					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																				}
 																			}
 																			// Volley 16, at tick 140, the tick the 140-tick
@@ -1275,7 +1274,7 @@ public class FireGauntletUseProcedure {
 																								entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																								return entityToSpawn;
 																							}
-																						}.getArrow(_level, entity, (float) 5, (int) 1);
+																						}.getArrow(_level, entity, (float) 5, 1);
 																						entityToSpawn.m_6034_(x, y, z);
 																						entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																						_level.m_7967_(entityToSpawn);
@@ -1283,9 +1282,9 @@ public class FireGauntletUseProcedure {
 																				}
 																				if (world instanceof Level _level) {
 																					if (!_level.m_5776_()) {
-																						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																					} else {
-																						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																					}
 																				}
 																				// Volley 17, at tick 145.
@@ -1302,7 +1301,7 @@ public class FireGauntletUseProcedure {
 																									entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																									return entityToSpawn;
 																								}
-																							}.getArrow(_level, entity, (float) 5, (int) 1);
+																							}.getArrow(_level, entity, (float) 5, 1);
 																							entityToSpawn.m_6034_(x, y, z);
 																							entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																							_level.m_7967_(entityToSpawn);
@@ -1310,9 +1309,9 @@ public class FireGauntletUseProcedure {
 																					}
 																					if (world instanceof Level _level) {
 																						if (!_level.m_5776_()) {
-																							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																						} else {
-																							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																						}
 																					}
 																					// Volley 18, at tick 150.
@@ -1329,7 +1328,7 @@ public class FireGauntletUseProcedure {
 																										entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																										return entityToSpawn;
 																									}
-																								}.getArrow(_level, entity, (float) 5, (int) 1);
+																								}.getArrow(_level, entity, (float) 5, 1);
 																								entityToSpawn.m_6034_(x, y, z);
 																								entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																								_level.m_7967_(entityToSpawn);
@@ -1337,9 +1336,9 @@ public class FireGauntletUseProcedure {
 																						}
 																						if (world instanceof Level _level) {
 																							if (!_level.m_5776_()) {
-																								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																							} else {
-																								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																							}
 																						}
 																						// Volley 19, at tick 155.
@@ -1356,7 +1355,7 @@ public class FireGauntletUseProcedure {
 																											entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																											return entityToSpawn;
 																										}
-																									}.getArrow(_level, entity, (float) 5, (int) 1);
+																									}.getArrow(_level, entity, (float) 5, 1);
 																									entityToSpawn.m_6034_(x, y, z);
 																									entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																									_level.m_7967_(entityToSpawn);
@@ -1364,9 +1363,9 @@ public class FireGauntletUseProcedure {
 																							}
 																							if (world instanceof Level _level) {
 																								if (!_level.m_5776_()) {
-																									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																								} else {
-																									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																								}
 																							}
 																							// Volley 20, at tick 160; 200 arrows are out after
@@ -1384,7 +1383,7 @@ public class FireGauntletUseProcedure {
 																												entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																												return entityToSpawn;
 																											}
-																										}.getArrow(_level, entity, (float) 5, (int) 1);
+																										}.getArrow(_level, entity, (float) 5, 1);
 																										entityToSpawn.m_6034_(x, y, z);
 																										entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																										_level.m_7967_(entityToSpawn);
@@ -1392,9 +1391,9 @@ public class FireGauntletUseProcedure {
 																								}
 																								if (world instanceof Level _level) {
 																									if (!_level.m_5776_()) {
-																										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																									} else {
-																										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																									}
 																								}
 																								// Volley 21, at tick 165.
@@ -1411,7 +1410,7 @@ public class FireGauntletUseProcedure {
 																													entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																													return entityToSpawn;
 																												}
-																											}.getArrow(_level, entity, (float) 5, (int) 1);
+																											}.getArrow(_level, entity, (float) 5, 1);
 																											entityToSpawn.m_6034_(x, y, z);
 																											entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																											_level.m_7967_(entityToSpawn);
@@ -1419,9 +1418,9 @@ public class FireGauntletUseProcedure {
 																									}
 																									if (world instanceof Level _level) {
 																										if (!_level.m_5776_()) {
-																											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																										} else {
-																											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																										}
 																									}
 																									// Volley 22, at tick 170.
@@ -1438,7 +1437,7 @@ public class FireGauntletUseProcedure {
 																														entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																														return entityToSpawn;
 																													}
-																												}.getArrow(_level, entity, (float) 5, (int) 1);
+																												}.getArrow(_level, entity, (float) 5, 1);
 																												entityToSpawn.m_6034_(x, y, z);
 																												entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																												_level.m_7967_(entityToSpawn);
@@ -1446,9 +1445,9 @@ public class FireGauntletUseProcedure {
 																										}
 																										if (world instanceof Level _level) {
 																											if (!_level.m_5776_()) {
-																												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																											} else {
-																												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																											}
 																										}
 																										// Volley 23, at tick 175.
@@ -1465,7 +1464,7 @@ public class FireGauntletUseProcedure {
 																															entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																															return entityToSpawn;
 																														}
-																													}.getArrow(_level, entity, (float) 5, (int) 1);
+																													}.getArrow(_level, entity, (float) 5, 1);
 																													entityToSpawn.m_6034_(x, y, z);
 																													entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																													_level.m_7967_(entityToSpawn);
@@ -1473,9 +1472,9 @@ public class FireGauntletUseProcedure {
 																											}
 																											if (world instanceof Level _level) {
 																												if (!_level.m_5776_()) {
-																													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																												} else {
-																													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																												}
 																											}
 																											// Volley 24, at tick 180, the last, bringing the
@@ -1495,7 +1494,7 @@ public class FireGauntletUseProcedure {
 																																entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 																																return entityToSpawn;
 																															}
-																														}.getArrow(_level, entity, (float) 5, (int) 1);
+																														}.getArrow(_level, entity, (float) 5, 1);
 																														entityToSpawn.m_6034_(x, y, z);
 																														entityToSpawn.m_6686_(0, 2, 0, 1f, 20);
 																														_level.m_7967_(entityToSpawn);
@@ -1503,9 +1502,9 @@ public class FireGauntletUseProcedure {
 																												}
 																												if (world instanceof Level _level) {
 																													if (!_level.m_5776_()) {
-																														_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
+																														_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1);
 																													} else {
-																														_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
+																														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1, false);
 																													}
 																												}
 																											});

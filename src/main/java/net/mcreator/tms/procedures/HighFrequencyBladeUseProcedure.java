@@ -41,7 +41,7 @@ public class HighFrequencyBladeUseProcedure {
 					// 100 iterations of two calls with count 5 give 500 of each particle type,
 					// 1000 in all.
 					int _index = 0;
-					while (_index < (int) (100)) {
+					while (_index < 100) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 3, 3, 3, 1);
 						if (world instanceof ServerLevel _level)

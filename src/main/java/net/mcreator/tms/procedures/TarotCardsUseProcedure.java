@@ -112,7 +112,7 @@ public class TarotCardsUseProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1, (false), (true)));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 25, (double) 1, (double) 2, (double) 1, 1);
-						for (int index0 = 0; index0 < (int) (3); index0++) {
+						for (int index0 = 0; index0 < 3; index0++) {
 							if (world instanceof ServerLevel _level) {
 								// Each fox gets a random yaw from 0 to 360 degrees and is set up
 								// as a summoned mob before it is added.
@@ -219,7 +219,7 @@ public class TarotCardsUseProcedure {
 						}
 						// Ten rounds, each launching one small fireball and one spectral arrow
 						// from 4 blocks above the use point, with the user as owner.
-						for (int index3 = 0; index3 < (int) (10); index3++) {
+						for (int index3 = 0; index3 < 10; index3++) {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getFireball(Level level, Entity shooter) {
