@@ -44,9 +44,6 @@ public class BrawlingSkillsForDummiesItem extends Item {
 		// Super runs before the procedure and the m_41619_ check, so that check sees the stack as
 		// super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BrawlingSkillsUseProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -39,9 +39,6 @@ public class SulfuricAcidBottleItem extends Item {
 		// handed to a Player.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The procedure runs after the parent call, so it sees the entity after the parent has
 		// handled the stack.

@@ -32,9 +32,6 @@ public class SwiftnessEssenceItem extends Item {
 		// The parent's return value is kept and returned unchanged. The procedure runs after the
 		// parent call has processed the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ConsumingSwiftnessEssenceProcedure.execute(entity);
 		return retval;
 	}

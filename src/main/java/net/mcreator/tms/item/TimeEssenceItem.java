@@ -31,9 +31,6 @@ public class TimeEssenceItem extends Item {
 		// The parent result is returned unchanged. The procedure runs after the parent call, on
 		// the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ConsumingTimeEssenceProcedure.execute(entity);
 		return retval;
 	}

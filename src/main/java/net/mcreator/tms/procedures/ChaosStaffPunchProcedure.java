@@ -26,7 +26,6 @@ public class ChaosStaffPunchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 0;
 		// These particles are sent before the draw, so every outcome shows them.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 250, 1, 2, 1, 1);

@@ -45,8 +45,6 @@ public class FireGauntletUseProcedure {
 		// A null entity gets nothing: no check, no sound, no scheduled work, and no value written.
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// A non-Player entity always takes the else branch. It is never checked against
 		// itemstack.m_41720_() and never gets the 1200 written below, so every call with such an
 		// entity runs the full effect.
