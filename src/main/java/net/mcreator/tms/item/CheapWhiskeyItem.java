@@ -1,6 +1,6 @@
 package net.mcreator.tms.item;
 
-import net.mcreator.tms.procedures.CheapWhiskeySrinkProcedure;
+import net.mcreator.tms.procedures.CheapWhiskeyDrinkProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -26,7 +26,7 @@ public class CheapWhiskeyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		CheapWhiskeySrinkProcedure.execute(entity);
+		CheapWhiskeyDrinkProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;
 		if (entity instanceof Player player && !player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))

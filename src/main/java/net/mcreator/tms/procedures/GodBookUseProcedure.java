@@ -47,8 +47,8 @@ public class GodBookUseProcedure {
 				{
 					// Ten bolts in one task, each with x and z offset by fresh draws with bounds
 					// -4 and 4 while y stays unchanged.
-					int _my_forstmt1421available = 10;
-					for (int index0 = 0; index0 < _my_forstmt1421available; ++index0) {
+					int boltCount = 10;
+					for (int index0 = 0; index0 < boltCount; ++index0) {
 						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4))));

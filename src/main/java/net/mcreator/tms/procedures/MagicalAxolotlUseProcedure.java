@@ -47,7 +47,7 @@ public class MagicalAxolotlUseProcedure {
 			return;
 		// Only players have an item cooldown. Any other entity always takes the else branch and
 		// fires with no cooldown and no message.
-		if ((entity instanceof Player _plrCldM1 ? _plrCldM1.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
+		if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 			// The message is sent only from the server side, so the player sees it once rather
 			// than once per side. The true flag shows it on the action bar instead of in chat.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

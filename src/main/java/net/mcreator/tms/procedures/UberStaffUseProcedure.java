@@ -81,7 +81,7 @@ public class UberStaffUseProcedure {
 							// The user is included if still inside.
 							List<Entity> _entfound = world
 									.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.0), e -> true).stream()
-									.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).collect(Collectors.toList());
+									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
 								// Players receive three 400-tick (20 s) effects; the third uses
 								// amplifier 6, which is level VII.
